@@ -1,0 +1,303 @@
+/*
+ * Static computations over a MatchData snapshot: win and loss tallies under a filter, head-to-head
+ * summaries per opponent, records per surface, a racket's usage status, counts of sets ending 7:6
+ * or 6:7, and parsing a stored sync record from JSON. Match results come from wonSets(), where
+ * TRUE counts as a win, FALSE as a loss, and null leaves the match out. Dates are compared as
+ * strings, including against LocalDate.toString text, so they rely on Match.data using the same
+ * yyyy-MM-dd form.
+ */
+package app.tennis;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.tennis.ui.MatchFilter;
+
+public final class GameStats {
+    /**
+     * Only matches with a known result that the filter accepts are counted, so wins plus losses
+     * equals the number of matches kept.
+     */
+    public static WinLossRecord countMatching(MatchData matchData, D3.c_2 filter) {
+        E3.j_2.e(matchData, "d");
+        E3.j_2.e(filter, "f");
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : matchData.matches) {
+            Match match = (Match) obj;
+            if (match.wonSets() != null && ((Boolean) filter.e(match)).booleanValue()) {
+                arrayList.add(obj);
+            }
+        }
+        int wins;
+        if (arrayList.isEmpty()) {
+            wins = 0;
+        } else {
+            Iterator it = arrayList.iterator();
+            wins = 0;
+            while (it.hasNext()) {
+                // The negative check fires only if the counter wraps past Integer.MAX_VALUE.
+                if (E3.j_2.a(((Match) it.next()).wonSets(), Boolean.TRUE) && (wins = wins + 1) < 0) {
+                    r3.l_2.v0();
+                    throw null;
+                }
+            }
+        }
+        int losses = 0;
+        if (!arrayList.isEmpty()) {
+            Iterator it2 = arrayList.iterator();
+            while (it2.hasNext()) {
+                if (E3.j_2.a(((Match) it2.next()).wonSets(), Boolean.FALSE) && ((losses = losses + 1) < 0)) {
+                    r3.l_2.v0();
+                    throw null;
+                }
+            }
+        }
+        return new WinLossRecord(wins, losses);
+    }
+
+    public static List buildNameGroups(MatchData matchData) {
+        E3.j_2.e(matchData, "d");
+        ArrayList singles = new ArrayList();
+        Iterator it = matchData.matches.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            Match candidate = (Match) next;
+            // Singles matches with a known result whose opponent is not rejected by M3.i_2.h0.
+            if (candidate.type == MatchType.SINGIEL && !M3.i_2.h0(candidate.opponent) && candidate.wonSets() != null) {
+                singles.add(next);
+            }
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        Iterator it2 = singles.iterator();
+        while (it2.hasNext()) {
+            Object next = it2.next();
+            // The grouping key is the opponent after M3.i_2.t0 and Locale.ROOT lowercasing, so
+            // "ABC" and "abc" share a group. LinkedHashMap keeps the groups in first-seen order.
+            String lowerCase = M3.i_2.t0(((Match) next).opponent).toString().toLowerCase(Locale.ROOT);
+            E3.j_2.d(lowerCase, "toLowerCase(...)");
+            Object arrayList = linkedHashMap.get(lowerCase);
+            if (arrayList == null) {
+                arrayList = new ArrayList();
+                linkedHashMap.put(lowerCase, arrayList);
+            }
+            ((List) arrayList).add(next);
+        }
+        Iterable groups = linkedHashMap.values();
+        ArrayList arrayList2 = new ArrayList(r3.m_2.x0(groups));
+        for (Object group : groups) {
+            List list = (List) group;
+            Iterator it3 = list.iterator();
+            // Every group was created with one match in it, so this throw is not reached.
+            if (!it3.hasNext()) {
+                throw new NoSuchElementException();
+            }
+            Object next2 = it3.next();
+            if (it3.hasNext()) {
+                String str = ((Match) next2).data;
+                do {
+                    Object next3 = it3.next();
+                    String str2 = ((Match) next3).data;
+                    // Keeps the greatest date string, which is the latest match. On a tie the
+                    // earlier-listed match stays, because the test is strict.
+                    if (str.compareTo(str2) < 0) {
+                        next2 = next3;
+                        str = str2;
+                    }
+                } while (it3.hasNext());
+            }
+            Match match = (Match) next2;
+            // The shown name comes from the latest match and keeps its original case.
+            String string = M3.i_2.t0(match.opponent).toString();
+            int wins;
+            if (list.isEmpty()) {
+                wins = 0;
+            } else {
+                Iterator it4 = list.iterator();
+                wins = 0;
+                while (it4.hasNext()) {
+                    if (E3.j_2.a(((Match) it4.next()).wonSets(), Boolean.TRUE) && (wins = wins + 1) < 0) {
+                        r3.l_2.v0();
+                        throw null;
+                    }
+                }
+            }
+            int losses = 0;
+            if (!list.isEmpty()) {
+                Iterator it5 = list.iterator();
+                while (it5.hasNext()) {
+                    if (E3.j_2.a(((Match) it5.next()).wonSets(), Boolean.FALSE) && (losses = losses + 1) < 0) {
+                        r3.l_2.v0();
+                        throw null;
+                    }
+                }
+            }
+            WinLossRecord winLossRecord = new WinLossRecord(wins, losses);
+            // The latest result reads "krecz" when that match's serving flag is set, and otherwise
+            // its formatted sets.
+            String strB = match.serving ? "krecz" : SurfaceMapper.formatSets(match.sets);
+            arrayList2.add(new HeadToHead(string, winLossRecord, match.data, strB));
+        }
+        // SortComparator(2) orders the summaries by total games played, with the arguments
+        // swapped.
+        return r3.k.M0(arrayList2, new SortComparator(2));
+    }
+
+    public static ArrayList surfaceStats(MatchData matchData) {
+        E3.j_2.e(matchData, "d");
+        x3.a_2 entries = StringGauge.ENTRIES;
+        ArrayList arrayList = new ArrayList(r3.m_2.x0(entries));
+        E3.a_2 entryIterator = new E3.a_2(entries);
+        while (entryIterator.hasNext()) {
+            StringGauge stringGauge = (StringGauge) entryIterator.next();
+            // Every StringGauge value is tried in ENTRIES order. Pairs with no counted match are
+            // dropped below, so unused values do not appear in the result.
+            WinLossRecord winLossRecordCountMatching = countMatching(matchData, new MatchFilter(stringGauge, 2));
+            arrayList.add(new q3.f_2(stringGauge, winLossRecordCountMatching));
+        }
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj : arrayList) {
+            WinLossRecord winLossRecord = (WinLossRecord) ((q3.f_2) obj).m;
+            if (winLossRecord.wins + winLossRecord.losses > 0) {
+                arrayList2.add(obj);
+            }
+        }
+        return arrayList2;
+    }
+
+    public static double fractionOfDays(MatchData matchData, LocalDate localDate) {
+        E3.j_2.e(matchData, "d");
+        // The lower bound is o0.w_2.n(localDate) as text. A match counts when its date is after
+        // that bound and not after localDate.
+        String string = o0.w_2.n(localDate).toString();
+        E3.j_2.d(string, "toString(...)");
+        List list = matchData.matches;
+        int count = 0;
+        if (!list.isEmpty()) {
+            for (Object obj : list) {
+                Match match = (Match) obj;
+                if (match.data.compareTo(string) > 0) {
+                    String today = localDate.toString();
+                    E3.j_2.d(today, "toString(...)");
+                    if (match.data.compareTo(today) <= 0 && (count = count + 1) < 0) {
+                        r3.l_2.v0();
+                        throw null;
+                    }
+                }
+            }
+        }
+        // The count is divided by 8, so 4 matches in the window give 0.5.
+        return count / 8.0d;
+    }
+
+    public static RacketStatus racketStatus(MatchData matchData, Racket racket, LocalDate localDate) {
+        E3.j_2.e(matchData, "d");
+        E3.j_2.e(racket, "r");
+        ArrayList racketMatches = new ArrayList();
+        String strungDate = racket.strungDate;
+        Iterator it = matchData.matches.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            Match match = (Match) next;
+            // When M3.i_2.h0 accepts strungDate, every match with this racket counts. Otherwise
+            // only matches dated on or after strungDate count.
+            if (E3.j_2.a(match.racket, racket.uuid) && (M3.i_2.h0(strungDate) || match.data.compareTo(strungDate) >= 0)) {
+                racketMatches.add(next);
+            }
+        }
+        Integer num = null;
+        LocalDate localDateW = x0.d_2.w(strungDate);
+        // daysSince is null when the strung date does not parse.
+        Integer numValueOf = localDateW != null ? Integer.valueOf((int) ChronoUnit.DAYS.between(localDateW, localDate)) : null;
+        double dFractionOfDays = fractionOfDays(matchData, localDate);
+        if (dFractionOfDays > 0.0d) {
+            // With a fraction of 0.5, 365 / 0.5 gives 730, which is passed to e4.l_2.r along with
+            // 30 and 365. A fraction of 0 leaves the recommendation null.
+            num = Integer.valueOf(e4.l_2.r((int) (365 / dFractionOfDays), 30, 365));
+        }
+        int size = racketMatches.size();
+        int minutes = 0;
+        for (Object obj : racketMatches) {
+            minutes += ((Match) obj).minutes;
+        }
+        // Minutes become hours with one decimal: 95 minutes gives round(15.83) = 16, and then 1.6.
+        double dRound = Math.round(minutes / 6.0d) / 10.0d;
+        // Both values must be known, so a null daysSince or a null recommendation gives false.
+        boolean due = numValueOf != null && num != null && numValueOf.intValue() >= num.intValue();
+        return new RacketStatus(size, dRound, numValueOf, num, due);
+    }
+
+    public static WinLossRecord countSetsWonLost(MatchData matchData) {
+        E3.j_2.e(matchData, "d");
+        ArrayList allSets = new ArrayList();
+        Iterator matchIterator = matchData.matches.iterator();
+        while (matchIterator.hasNext()) {
+            r3.q_2.z0(allSets, ((Match) matchIterator.next()).sets);
+        }
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : allSets) {
+            DayRange dayRange = (DayRange) obj;
+            // Only sets scored 7:6 or 6:7 are kept, taken from every match whatever its result.
+            if ((dayRange.dayFrom == 7 && dayRange.dayTo == 6) || (dayRange.dayFrom == 6 && dayRange.dayTo == 7)) {
+                arrayList.add(obj);
+            }
+        }
+        int wins;
+        if (arrayList.isEmpty()) {
+            wins = 0;
+        } else {
+            Iterator it = arrayList.iterator();
+            wins = 0;
+            while (it.hasNext()) {
+                DayRange dayRange2 = (DayRange) it.next();
+                // A set counts as won when dayFrom exceeds dayTo, so 7:6 is a win and 6:7 is a
+                // loss.
+                if (dayRange2.dayFrom > dayRange2.dayTo && (wins = wins + 1) < 0) {
+                    r3.l_2.v0();
+                    throw null;
+                }
+            }
+        }
+        int losses = 0;
+        if (!arrayList.isEmpty()) {
+            Iterator it2 = arrayList.iterator();
+            while (it2.hasNext()) {
+                DayRange dayRange3 = (DayRange) it2.next();
+                if (dayRange3.dayFrom <= dayRange3.dayTo && (losses = losses + 1) < 0) {
+                    r3.l_2.v0();
+                    throw null;
+                }
+            }
+        }
+        return new WinLossRecord(wins, losses);
+    }
+
+    /**
+     * uuid and typ are read with getString and throw JSONException when absent. grupa and lokal
+     * default to empty text, a missing dane becomes an empty object, zmieniono defaults to 0 and
+     * usuniety to false.
+     */
+    public static SyncRecord fromJson(JSONObject jSONObject) throws JSONException {
+        String string = jSONObject.optString("grupa");
+        E3.j_2.e(string, "grupa");
+        String string2 = jSONObject.getString("uuid");
+        E3.j_2.d(string2, "getString(...)");
+        String string3 = jSONObject.getString("typ");
+        E3.j_2.d(string3, "getString(...)");
+        String string4 = jSONObject.optString("lokal");
+        E3.j_2.d(string4, "optString(...)");
+        JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("dane");
+        if (jSONObjectOptJSONObject == null) {
+            jSONObjectOptJSONObject = new JSONObject();
+        }
+        return new SyncRecord(string2, string3, string, string4, jSONObjectOptJSONObject, jSONObject.optLong("zmieniono"), jSONObject.optBoolean("usuniety"));
+    }
+}

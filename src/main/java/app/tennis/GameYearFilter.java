@@ -1,0 +1,23 @@
+/*
+ * Predicate that is true for a match whose date x0.d_2.w turns into a LocalDate in the given year.
+ * A null result gives false.
+ */
+package app.tennis;
+
+import java.time.LocalDate;
+
+public final class GameYearFilter implements D3.c_2 {
+    public final int year;
+
+    public GameYearFilter(int year) {
+        this.year = year;
+    }
+
+    @Override // D3.c_2
+    public final Object e(Object obj) {
+        Match match = (Match) obj;
+        E3.j_2.e(match, "it");
+        LocalDate date = x0.d_2.w(match.data);
+        return Boolean.valueOf(date != null && date.getYear() == this.year);
+    }
+}

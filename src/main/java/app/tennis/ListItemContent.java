@@ -1,0 +1,71 @@
+/*
+ * Draws one match row of a lazy list. It takes the Match at the given index from drafts, builds a
+ * click action from onSelect and that match, and shows a MatchRowContent inside InfoCard.Karta.
+ * The click action is kept through the composer and rebuilt only when the composer's checks on
+ * onSelect or the match return true.
+ */
+package app.tennis;
+
+import app.tennis.actions.ItemClickAction;
+import app.tennis.ui.MatchRowContent;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemContent extends Lambda implements Function4 {
+    public final List drafts;
+    public final Function1 onSelect;
+
+    public ListItemContent(List list, Function1 onSelect) {
+        super(4);
+        this.drafts = list;
+        this.onSelect = onSelect;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        int index = ((Number) obj2).intValue();
+        V.p_2 composer = (V.p_2) obj3;
+        int parts = ((Number) obj4).intValue();
+        // These two steps add flag bits for itemScope and index only when the incoming value lacks
+        // them. The combined value then decides whether the row is skipped.
+        if ((parts & 6) == 0) {
+            parts |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((parts & 48) == 0) {
+            parts |= composer.d(index) ? 32 : 16;
+        }
+        if ((parts & 147) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            // drafts.get throws if index is outside the list. The row count passed alongside this
+            // content comes from the same list.
+            Match game = (Match) this.drafts.get(index);
+            composer.S(-1514389630);
+            h0.l_2 modifier = h0.l_2.a;
+            composer.S(-603040800);
+            Function1 function1 = this.onSelect;
+            // The non-short-circuit | makes both composer checks run every time, even when the
+            // first one is true.
+            boolean z = composer.f(function1) | composer.h(game);
+            Object remembered = composer.I();
+            // A new ItemClickAction replaces the remembered value when either check is true or
+            // composer.I() returned V.l_2.a. Otherwise the remembered action is reused.
+            if (z || remembered == V.l_2.a) {
+                remembered = new ItemClickAction(function1, 1, game);
+                composer.c0(remembered);
+            }
+            Function0 onClick = (Function0) remembered;
+            composer.p(false);
+            InfoCard.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-586099702, new MatchRowContent(game, 2), composer), composer, 48, 0);
+            composer.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

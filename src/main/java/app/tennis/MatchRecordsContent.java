@@ -1,0 +1,66 @@
+/*
+ * Fills a LazyColumn scope for the match list from the captured match data and summary figures,
+ * then returns Unit. The summary item is a RecordSummaryContent with kind 1, which takes its
+ * itemContent path and wraps a kind 0 copy of itself in a card. Each match row is drawn by
+ * ListItemContent over state.matches, which builds its click action from itemContent and the row's
+ * match.
+ */
+package app.tennis;
+
+import app.tennis.lazy.LazyItemsInterval;
+import app.tennis.util.MatchFilter;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Lazy list content: a summary header, a placeholder when there are no matches, then one row per match
+public final class MatchRecordsContent implements Function1 {
+    public final Function1 itemContent;
+    public final MatchData state;
+    public final WinLossRecord winRate;
+    public final LocalDate date;
+    public final int streak;
+    public final int sessions;
+    public final WinLossRecord racket;
+    public final int period;
+    public final ArrayList restrings;
+
+    public MatchRecordsContent(MatchData state, int streak, LocalDate date, int sessions, int period, WinLossRecord racket, ArrayList restrings, WinLossRecord winRate, Function1 itemContent) {
+        this.state = state;
+        this.streak = streak;
+        this.date = date;
+        this.sessions = sessions;
+        this.period = period;
+        this.racket = racket;
+        this.restrings = restrings;
+        this.winRate = winRate;
+        this.itemContent = itemContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B.i_2 lazyListScope = (B.i_2) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        // Kind 1 sends RecordSummaryContent.invoke down its itemContent path, and every summary
+        // figure is passed through unchanged.
+        B.i_2.T(lazyListScope, new d0.a_2(275740615, new RecordSummaryContent(this.streak, this.date, this.sessions, this.period, this.racket, this.restrings, this.winRate, this.state, 1), true));
+        // The placeholder is added in addition to the summary, not instead of it. With no matches,
+        // the row block that follows then has size 0.
+        if (this.state.matches.isEmpty()) {
+            B.i_2.T(lazyListScope, ComposableSingletons.logFirstMatchLambda);
+        }
+        MatchFilter rowFilterCaptured = new MatchFilter(6);
+        List list = this.state.matches;
+        // The one list object feeds the interval, the index lookup, the row content and the row
+        // count given to the scope, so all four agree on the size.
+        LazyItemsInterval intervalFactory = new LazyItemsInterval(rowFilterCaptured, 4, list);
+        B.f_2 lambda = new B.f_2(intervalFactory, new ListIndexLookup(0, list), new d0.a_2(-632812321, new ListItemContent(list, this.itemContent), true));
+        lazyListScope.m.b(list.size(), lambda);
+        return Unit.INSTANCE;
+    }
+}

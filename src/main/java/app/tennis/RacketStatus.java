@@ -1,0 +1,57 @@
+/*
+ * Immutable result of GameStats.racketStatus: games played with a racket, hours of play, days
+ * since stringing, the recommended interval and a flag, compared field by field. hashCode folds
+ * the fields together with multiplier 31, and a null Integer counts as 0.
+ */
+package app.tennis;
+
+public final class RacketStatus {
+
+    /**
+     * GameStats.racketStatus sets this to true only when both day counts are known and daysSince
+     * is at least recommendedDays.
+     */
+    public final boolean daytime;
+
+    public final Integer daysSince;
+
+    public final int games;
+
+    /**
+     * Total minutes divided by 60 and rounded to one decimal, so 95 minutes gives 1.6.
+     */
+    public final double hours;
+
+    public final Integer recommendedDays;
+
+    public RacketStatus(int games, double hours, Integer num, Integer num2, boolean daytime) {
+        this.games = games;
+        this.hours = hours;
+        this.daysSince = num;
+        this.recommendedDays = num2;
+        this.daytime = daytime;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RacketStatus)) {
+            return false;
+        }
+        RacketStatus racketStatus = (RacketStatus) obj;
+        return this.games == racketStatus.games && Double.compare(this.hours, racketStatus.hours) == 0 && E3.j_2.a(this.daysSince, racketStatus.daysSince) && E3.j_2.a(this.recommendedDays, racketStatus.recommendedDays) && this.daytime == racketStatus.daytime;
+    }
+
+    public final int hashCode() {
+        int iHashCode = Double.hashCode(this.hours);
+        Integer num = this.daysSince;
+        int iHashCode2 = (((Integer.hashCode(this.games) * 31) + iHashCode) * 31) + (num == null ? 0 : num.hashCode());
+        Integer num2 = this.recommendedDays;
+        return Boolean.hashCode(this.daytime) + (((iHashCode2 * 31) + (num2 != null ? num2.hashCode() : 0)) * 31);
+    }
+
+    public final String toString() {
+        return "StanRakiety(gier=" + this.games + ", godzin=" + this.hours + ", dniOd=" + this.daysSince + ", zalecaneDni=" + this.recommendedDays + ", pora=" + this.daytime + ")";
+    }
+}

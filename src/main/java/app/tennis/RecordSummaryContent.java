@@ -1,0 +1,170 @@
+/*
+ * Draws the match record summary in two layers, chosen by kind. Kind 0 draws the card body; any
+ * other kind draws a list item that wraps a kind 0 copy of itself in InfoCard.Karta. The body
+ * shows a title, the win/loss record with an optional win percentage, and one line joining the
+ * streak with the year's totals. It ends with one warning row per racket in restrings.
+ */
+package app.tennis;
+
+import A.p0_2;
+import A.r0_2;
+
+import S.G3_2;
+import S.N3_2;
+import S.O3_2;
+
+import V.Q0_2;
+import V.i0_2;
+
+import app.tennis.text.LocalizedStrings;
+
+import com.google.android.gms.internal.ads.E6;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+// Summary card above the match list: win/loss record, streak, the year's totals and rackets due for a restring
+public final class RecordSummaryContent implements Function3 {
+    public final LocalDate date;
+    public final int sessions;
+    public final WinLossRecord winRate;
+    public final MatchData state;
+    public final WinLossRecord racket;
+    public final ArrayList restrings;
+    public final int streak;
+    public final int period;
+    /**
+     * Picks the invoke path: 0 goes to cardContent, any other value to itemContent.
+     */
+    public final int kind;
+
+    public RecordSummaryContent(int streak, LocalDate date, int sessions, int period, WinLossRecord racket, ArrayList restrings, WinLossRecord winRate, MatchData state, int kind) {
+        this.kind = kind;
+        this.streak = streak;
+        this.date = date;
+        this.sessions = sessions;
+        this.period = period;
+        this.racket = racket;
+        this.restrings = restrings;
+        this.winRate = winRate;
+        this.state = state;
+    }
+
+    public final Unit cardContent(A.B_2 card, V.p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(card, "$this$Karta");
+        // Only the else branch draws anything. The other branch calls composer.N() and emits
+        // nothing.
+        if ((changed & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            Q0_2 typography = O3_2.a;
+            G3_2.b(LocalizedStrings.select("Bilans meczów", "Match record"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).i, composer, 0, 0, 65534);
+            // Row holding the record and the win percentage
+            h0.f_2 vertical = h0.b_2.w;
+            h0.l_2 modifier = h0.l_2.a;
+            r0_2 rowPolicy = p0_2.b(A.m_2.a, vertical, composer, 48);
+            int hash = composer.P;
+            i0_2 locals = composer.m();
+            h0.o_2 materialized = h0.a_2.d(composer, modifier);
+            F0.i_2 factory = F0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.f0();
+            }
+            V.d_2.S(F0.j_2.f, composer, rowPolicy);
+            V.d_2.S(F0.j_2.e, composer, locals);
+            F0.h setHash = F0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
+                E6.p(hash, composer, hash, setHash);
+            }
+            V.d_2.S(F0.j_2.d, composer, materialized);
+            // String.valueOf calls WinLossRecord.toString, so the record text shown here is
+            // whatever that method returns.
+            WinLossRecord winMessage = this.winRate;
+            G3_2.b(String.valueOf(winMessage), null, CardColors.cardColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).e, composer, 196992, 0, 65498);
+            // When percentWon is null, only the record is shown. For 12 the text is "  12% won",
+            // where the two leading spaces set it apart from the record.
+            Number number = winMessage.percentWon();
+            composer.S(2075327030);
+            if (number != null) {
+                int num = number.intValue();
+                G3_2.b(LocalizedStrings.select("  " + num + "% wygranych", "  " + num + "% won"), androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+            }
+            composer.p(false);
+            composer.p(true);
+            int numCaptured = this.streak;
+            // A message appears only for a streak of 2 or more wins, or 2 or more losses (a value
+            // below -1). The values -1, 0 and 1 give null, which is dropped later. For example, -3
+            // gives "3 losses in a row".
+            String streakMessage = numCaptured > 1 ? LocalizedStrings.select("seria " + numCaptured + " wygranych", numCaptured + "-win streak") : numCaptured < -1 ? LocalizedStrings.select((-numCaptured) + " porażki z rzędu", (-numCaptured) + " losses in a row") : null;
+            int year = this.date.getYear();
+            String[] lines = new String[2];
+            lines[0] = streakMessage;
+            int periodCaptured = this.period;
+            // durationLabel turns period into the time text for the year line; the English text
+            // calls it again with the same argument.
+            String duration = LocalizedStrings.durationLabel(periodCaptured);
+            StringBuilder builder = new StringBuilder();
+            builder.append(year);
+            builder.append(": ");
+            int sessionsCaptured = this.sessions;
+            builder.append(sessionsCaptured);
+            builder.append(" gier · ");
+            builder.append(duration);
+            builder.append(" · mecze ");
+            WinLossRecord racketCaptured = this.racket;
+            // Both variants start with the year of date, then give sessions, the duration and the
+            // string form of the racket record. The Polish text labels the last part "mecze"; the
+            // English one leaves it unlabelled.
+            lines[1] = LocalizedStrings.select(builder.append(racketCaptured).toString(), this.date.getYear() + ": " + sessionsCaptured + " sessions · " + LocalizedStrings.durationLabel(periodCaptured) + " · " + racketCaptured);
+            // filterNotNull drops a null streak message, leaving just the year totals. When a
+            // streak message exists, it comes first, joined by " · ".
+            G3_2.b(CollectionsKt.joinToString$default(ArraysKt.filterNotNull(lines), " · ", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+            LocalDate dateCaptured = this.date;
+            // restrings is iterated as Racket entries, and each one gets a warning row. The Polish
+            // text shows the days since stringing, with a null daysSince shown as 0; the English
+            // text has no count.
+            for (Racket racketEntry : (ArrayList<Racket>) this.restrings) {
+                u0.e_2 chartIcon = LocalizedStrings.chartIcon();
+                String name = racketEntry.name;
+                // racketStatus is called for each racket with the shared state and the same date.
+                Integer daysSince = RestringListItems.racketStatus(this.state, racketEntry, dateCaptured).daysSince;
+                String rowText = LocalizedStrings.select(name + ": czas na nowy naciąg (" + LocalizedStrings.daysLabel(daysSince != null ? daysSince.intValue() : 0) + " od naciągnięcia)", racketEntry.name + ": restring due");
+                InfoCard.WarningRow(chartIcon, rowText, InfoCard.warningColor, composer, 384);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * List-item path: builds a kind 0 copy with identical values, so the card's inner content
+     * takes the cardContent path.
+     */
+    public final Unit itemContent(androidx.compose.foundation.lazy.a_2 lazyItemScope, V.p_2 composer, int i) {
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((i & 17) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            InfoCard.Karta(null, d0.f_2.b(-1908181638, new RecordSummaryContent(this.streak, this.date, this.sessions, this.period, this.racket, this.restrings, this.winRate, this.state, 0), composer), composer, 48, 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                return cardContent((A.B_2) obj, (V.p_2) obj2, ((Number) obj3).intValue());
+            default:
+                return itemContent((androidx.compose.foundation.lazy.a_2) obj, (V.p_2) obj2, ((Number) obj3).intValue());
+        }
+    }
+}

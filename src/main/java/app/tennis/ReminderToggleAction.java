@@ -1,0 +1,45 @@
+/*
+ * Handles a reminder switch change. It mirrors the new Boolean into reminderState, stores it in
+ * repository.prefs under "przypominaj" and calls Reminders.scheduleReminder, and when switching on
+ * it also requests the notification permission. The argument must be a Boolean, or the cast fails.
+ */
+package app.tennis;
+
+import V.Y_2;
+
+import android.content.Context;
+import android.os.Build;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ReminderToggleAction implements Function1 {
+    public final e.f_2 permissionLauncher;
+    public final Y_2 reminderState;
+    public final GameRepository repository;
+    public final Context context;
+
+    public ReminderToggleAction(GameRepository repository, Context context, e.f_2 permissionLauncher, Y_2 reminderState) {
+        this.repository = repository;
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.reminderState = reminderState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean on = ((Boolean) obj).booleanValue();
+        this.reminderState.setValue(Boolean.valueOf(on));
+        // apply() updates the in-memory preferences at once and writes to disk in the background.
+        // The value is therefore in place before scheduleReminder is called, both when turning
+        // reminders on and off.
+        repository.prefs.edit().putBoolean("przypominaj", on).apply();
+        Reminders.scheduleReminder(this.context);
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
+        // request. Turning reminders off never requests it.
+        if (on && Build.VERSION.SDK_INT >= 33) {
+            this.permissionLauncher.O("android.permission.POST_NOTIFICATIONS");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Fills a LazyColumn scope for the restring list. It adds a RestringListHeaderContent item, then
+ * the fixed headToHeadCached item, then noSinglesCached when RestringListItems.list(state) is
+ * empty, and then one row per entry of that list. Rows use ListIndexLookup with index 2 and B.h
+ * over the same list.
+ */
+package app.tennis;
+
+import app.tennis.lazy.LazyItemsInterval;
+import app.tennis.util.MatchFilter;
+
+import android.content.Context;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RestringListContent implements Function1 {
+    public final Context context;
+    public final WinLossRecord racket;
+    public final MatchData state;
+
+    public RestringListContent(MatchData state, WinLossRecord racket, Context context) {
+        this.state = state;
+        this.racket = racket;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        B.i_2 lazyListScope = (B.i_2) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        B.i_2.T(lazyListScope, new d0.a_2(-760265247, new RestringListHeaderContent(this.state, this.racket, this.context, 1), true));
+        B.i_2.T(lazyListScope, ComposableSingletons.headToHeadCached);
+        // The emptiness check and the rows use separate calls to RestringListItems.list. Only
+        // list2, from the second call, sets the rows and their count.
+        if (RestringListItems.list(this.state).isEmpty()) {
+            B.i_2.T(lazyListScope, ComposableSingletons.noSinglesCached);
+        }
+        List list2 = RestringListItems.list(this.state);
+        MatchFilter rowFilterCaptured = new MatchFilter(4);
+        LazyItemsInterval intervalFactory = new LazyItemsInterval(rowFilterCaptured, 6, list2);
+        B.f_2 lambda = new B.f_2(intervalFactory, new ListIndexLookup(2, list2), new d0.a_2(-632812321, new B.h(list2, 2), true));
+        lazyListScope.m.b(list2.size(), lambda);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Picks one of several orderings by sortKind and hands the two extracted keys to t3.b_2.d. Kind 0
+ * keys on Racket.retired in argument order. Kinds 1, 2 and 3, and any other value, swap the
+ * arguments and key on Match.data, on a HeadToHead's wins plus losses, or on a map entry's Integer
+ * value.
+ */
+package app.tennis;
+
+import java.util.Comparator;
+import java.util.Map;
+
+public final class SortComparator implements Comparator {
+    public final int sortKind;
+
+    public SortComparator(int sortKind) {
+        this.sortKind = sortKind;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        switch (this.sortKind) {
+            case 0:
+                return t3.b_2.d(((Racket) obj).retired, ((Racket) obj2).retired);
+            case 1:
+                return t3.b_2.d(((Match) obj2).data, ((Match) obj).data);
+            case 2:
+                return t3.b_2.d(Integer.valueOf(((HeadToHead) obj2).record.wins + ((HeadToHead) obj2).record.losses), Integer.valueOf(((HeadToHead) obj).record.wins + ((HeadToHead) obj).record.losses));
+            case 3:
+                return t3.b_2.d((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
+            default:
+                return t3.b_2.d(((Match) obj2).data, ((Match) obj).data);
+        }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Adapts four composables to a two-argument callback. kind 0 draws a section label, 1 the export
+ * button and 2 the reminder settings, and any other kind draws a result badge. Each receives
+ * target cast to its type, the V.p_2 composer and V.d_2.W(mask | 1).
+ */
+package app.tennis.ui;
+
+import app.tennis.GameRepository;
+import app.tennis.Match;
+import app.tennis.MatchData;
+import app.tennis.SessionScreens;
+import widgets.CommonUi;
+
+public final class ComposeInvoker implements D3.e_2 {
+    public final int kind;
+    public final Object target;
+    public final int mask;
+
+    /**
+     * target must match the kind's expected type: a String, MatchData, GameRepository or Match.
+     * Otherwise d throws ClassCastException.
+     */
+    public ComposeInvoker(int mask, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.mask = mask;
+    }
+
+    /**
+     * The second argument is unboxed but its value is unused; the changed flags come only from
+     * mask.
+     */
+    @Override
+    public final Object d(Object o, Object o1) {
+        int kind = this.kind;
+        V.p_2 composer = (V.p_2) o;
+        ((Integer) o1).intValue();
+        switch (kind) {
+            case 0: {
+                int changed = V.d_2.W(mask | 1);
+                CommonUi.SectionLabel((String) target, composer, changed);
+                return q3.l_2.a;
+            }
+            case 1: {
+                int changed = V.d_2.W(mask | 1);
+                SessionScreens.ExportButton((MatchData) target, composer, changed);
+                return q3.l_2.a;
+            }
+            case 2: {
+                int changed = V.d_2.W(mask | 1);
+                SessionScreens.ReminderSettings((GameRepository) target, composer, changed);
+                return q3.l_2.a;
+            }
+            default: {
+                int changed = V.d_2.W(mask | 1);
+                SessionScreens.ResultBadge((Match) target, composer, changed);
+                return q3.l_2.a;
+            }
+        }
+    }
+}

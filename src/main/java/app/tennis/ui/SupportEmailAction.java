@@ -1,0 +1,48 @@
+/*
+ * Handles a support tap. With a session present it sets the holder to TRUE. With no session it
+ * opens the website's contact page, with a subject naming the app and device.
+ */
+package app.tennis.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import com.google.android.gms.internal.ads.E6;
+
+import core.AppConfig;
+import widgets.CommonUi;
+
+public final class SupportEmailAction implements D3.a_2 {
+    public final k2.g_2 session;
+    public final AppConfig settings;
+    public final V.Y_2 state;
+    public final Context context;
+
+    public SupportEmailAction(k2.g_2 session, AppConfig settings, V.Y_2 state, Context context) {
+        this.session = session;
+        this.settings = settings;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        if (session != null) {
+            Boolean trueValue = Boolean.TRUE;
+            state.setValue(trueValue);
+        } else {
+            // Opens the contact page with app and device details as the subject
+            StringBuilder builder = new StringBuilder();
+            AppConfig settings = this.settings;
+            String base = E6.n(builder, settings.websiteUrl, "/kontakt");
+            String release = Build.VERSION.RELEASE;
+            // The subject reads name version (device, Android release) and goes through
+            // Uri.encode, so spaces become %20 and the comma %2C, before L1.a_2.e joins it to the
+            // base with ?temat=.
+            String url = L1.a_2.e(base, "?temat=", Uri.encode(settings.appName + " " + settings.version + " (" + settings.device + ", Android " + release + ")"));
+            CommonUi.openUrl(context, url);
+        }
+        return q3.l_2.a;
+    }
+}
