@@ -202,7 +202,7 @@ public final class GameRepository {
                 E3.j_2.d(string, "toString(...)");
                 uuid = M3.i_2.s0(M3.p_2.U(string, "-", ""), 16);
             }
-            JSONObject jSONObjectPut = new JSONObject().put("n", racket.name).put("c", racket.tension).put("kg", racket.weightKg).put("d", racket.strungDate).put("w", racket.retired);
+            JSONObject jSONObjectPut = new JSONObject().put("n", racket.nazwa).put("c", racket.naciag).put("kg", racket.kg).put("d", racket.naciagnieta).put("w", racket.wycofana);
             E3.j_2.d(jSONObjectPut, "put(...)");
             this.jsonStore.upsert("rakieta", uuid, jSONObjectPut);
             return uuid;
@@ -221,15 +221,15 @@ public final class GameRepository {
             }
             // Keys d, t, r, p, s, k, km, n, tu, m, ra and no mirror the reads in buildSnapshot.
             // The enums are stored by name() so that the name lookups there can restore them.
-            JSONObject jSONObjectPut = new JSONObject().put("d", match.data).put("t", match.type.name()).put("r", match.opponent).put("p", match.partner);
+            JSONObject jSONObjectPut = new JSONObject().put("d", match.data).put("t", match.typ.name()).put("r", match.rywal).put("p", match.partner);
             M3.g_2 pattern = SurfaceMapper.PATTERN;
-            JSONObject jSONObjectPut2 = jSONObjectPut.put("s", SurfaceMapper.formatSets(match.sets)).put("k", match.serving).put("km", match.servingMine).put("n", match.surface.name()).put("tu", match.tournament).put("m", match.minutes).put("ra", match.racket).put("no", match.note);
+            JSONObject jSONObjectPut2 = jSONObjectPut.put("s", SurfaceMapper.formatSets(match.sety)).put("k", match.krecz).put("km", match.kreczMoj).put("n", match.nawierzchnia.name()).put("tu", match.turniej).put("m", match.minut).put("ra", match.rakieta).put("no", match.notatka);
             E3.j_2.d(jSONObjectPut2, "put(...)");
             this.jsonStore.upsert("gra", uuid, jSONObjectPut2);
             // The preference is written only after upsert returns, and apply writes it
             // asynchronously.
-            if (!M3.i_2.h0(match.racket)) {
-                this.prefs.edit().putString("rakieta", match.racket).apply();
+            if (!M3.i_2.h0(match.rakieta)) {
+                this.prefs.edit().putString("rakieta", match.rakieta).apply();
             }
         } catch (Throwable th) {
             throw rethrow(th);

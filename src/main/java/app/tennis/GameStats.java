@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.tennis.ui.MatchFilter;
+import app.tennis.util.MatchFilter;
 
 public final class GameStats {
     /**
@@ -72,7 +72,7 @@ public final class GameStats {
             Object next = it.next();
             Match candidate = (Match) next;
             // Singles matches with a known result whose opponent is not rejected by M3.i_2.h0.
-            if (candidate.type == MatchType.SINGIEL && !M3.i_2.h0(candidate.opponent) && candidate.wonSets() != null) {
+            if (candidate.typ == MatchType.SINGIEL && !M3.i_2.h0(candidate.rywal) && candidate.wonSets() != null) {
                 singles.add(next);
             }
         }
@@ -82,7 +82,7 @@ public final class GameStats {
             Object next = it2.next();
             // The grouping key is the opponent after M3.i_2.t0 and Locale.ROOT lowercasing, so
             // "ABC" and "abc" share a group. LinkedHashMap keeps the groups in first-seen order.
-            String lowerCase = M3.i_2.t0(((Match) next).opponent).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = M3.i_2.t0(((Match) next).rywal).toString().toLowerCase(Locale.ROOT);
             E3.j_2.d(lowerCase, "toLowerCase(...)");
             Object arrayList = linkedHashMap.get(lowerCase);
             if (arrayList == null) {
@@ -116,7 +116,7 @@ public final class GameStats {
             }
             Match match = (Match) next2;
             // The shown name comes from the latest match and keeps its original case.
-            String string = M3.i_2.t0(match.opponent).toString();
+            String string = M3.i_2.t0(match.rywal).toString();
             int wins;
             if (list.isEmpty()) {
                 wins = 0;
@@ -143,7 +143,7 @@ public final class GameStats {
             WinLossRecord winLossRecord = new WinLossRecord(wins, losses);
             // The latest result reads "krecz" when that match's serving flag is set, and otherwise
             // its formatted sets.
-            String strB = match.serving ? "krecz" : SurfaceMapper.formatSets(match.sets);
+            String strB = match.krecz ? "krecz" : SurfaceMapper.formatSets(match.sety);
             arrayList2.add(new HeadToHead(string, winLossRecord, match.data, strB));
         }
         // SortComparator(2) orders the summaries by total games played, with the arguments
@@ -161,11 +161,11 @@ public final class GameStats {
             // Every StringGauge value is tried in ENTRIES order. Pairs with no counted match are
             // dropped below, so unused values do not appear in the result.
             WinLossRecord winLossRecordCountMatching = countMatching(matchData, new MatchFilter(stringGauge, 2));
-            arrayList.add(new q3.f_2(stringGauge, winLossRecordCountMatching));
+            arrayList.add(new kotlin.Pair(stringGauge, winLossRecordCountMatching));
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
-            WinLossRecord winLossRecord = (WinLossRecord) ((q3.f_2) obj).m;
+            WinLossRecord winLossRecord = (WinLossRecord) ((kotlin.Pair) obj).getSecond();
             if (winLossRecord.wins + winLossRecord.losses > 0) {
                 arrayList2.add(obj);
             }
@@ -202,14 +202,14 @@ public final class GameStats {
         E3.j_2.e(matchData, "d");
         E3.j_2.e(racket, "r");
         ArrayList racketMatches = new ArrayList();
-        String strungDate = racket.strungDate;
+        String strungDate = racket.naciagnieta;
         Iterator it = matchData.matches.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             Match match = (Match) next;
             // When M3.i_2.h0 accepts strungDate, every match with this racket counts. Otherwise
             // only matches dated on or after strungDate count.
-            if (E3.j_2.a(match.racket, racket.uuid) && (M3.i_2.h0(strungDate) || match.data.compareTo(strungDate) >= 0)) {
+            if (E3.j_2.a(match.rakieta, racket.uuid) && (M3.i_2.h0(strungDate) || match.data.compareTo(strungDate) >= 0)) {
                 racketMatches.add(next);
             }
         }
@@ -226,7 +226,7 @@ public final class GameStats {
         int size = racketMatches.size();
         int minutes = 0;
         for (Object obj : racketMatches) {
-            minutes += ((Match) obj).minutes;
+            minutes += ((Match) obj).minut;
         }
         // Minutes become hours with one decimal: 95 minutes gives round(15.83) = 16, and then 1.6.
         double dRound = Math.round(minutes / 6.0d) / 10.0d;
@@ -240,7 +240,7 @@ public final class GameStats {
         ArrayList allSets = new ArrayList();
         Iterator matchIterator = matchData.matches.iterator();
         while (matchIterator.hasNext()) {
-            r3.q_2.z0(allSets, ((Match) matchIterator.next()).sets);
+            r3.q_2.z0(allSets, ((Match) matchIterator.next()).sety);
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj : allSets) {

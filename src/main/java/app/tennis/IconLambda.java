@@ -9,17 +9,17 @@
  */
 package app.tennis;
 
-import D3.Function2;
+import kotlin.jvm.functions.Function2;
 import S.G3_2;
 import S.P1_2;
 import V.O0_2;
 import V.p_2;
-import x0.LocalizedStrings;
+import app.tennis.text.LocalizedStrings;
 import u0.e_2;
 import u0.A_2;
 import o0.Q;
 import o0.t_2;
-import q3.Unit;
+import kotlin.Unit;
 
 // Composable labels and icons; the index selects which one is shown.
 public final class IconLambda implements Function2 {
@@ -58,7 +58,7 @@ public final class IconLambda implements Function2 {
                     composer.N();
                 } else {
                     // The text branches 0, 2 and 3 differ only in the localized pair they pass.
-                    G3_2.b(LocalizedStrings.localized("Rakieta", "Racket"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    G3_2.b(LocalizedStrings.select("Rakieta", "Racket"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
@@ -103,7 +103,7 @@ public final class IconLambda implements Function2 {
                     }
                     // The second argument is the localized Back pair, followed by the composer and
                     // trailing 0 and 12, as in the PDF case.
-                    P1_2.a(imageVector, LocalizedStrings.localized("Wstecz", "Back"), null, 0, composer2, 0, 12);
+                    P1_2.a(imageVector, LocalizedStrings.select("Wstecz", "Back"), null, 0, composer2, 0, 12);
                 } else {
                     composer2.N();
                 }
@@ -113,7 +113,7 @@ public final class IconLambda implements Function2 {
                 if ((((Number) rawChanged).intValue() & 3) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
-                    G3_2.b(LocalizedStrings.localized("rywala", "opponent"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    G3_2.b(LocalizedStrings.select("rywala", "opponent"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return unit;
             case 3:
@@ -121,7 +121,7 @@ public final class IconLambda implements Function2 {
                 if ((((Number) rawChanged).intValue() & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
-                    G3_2.b(LocalizedStrings.localized("mój", "mine"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    G3_2.b(LocalizedStrings.select("mój", "mine"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             case 4:
@@ -212,7 +212,7 @@ public final class IconLambda implements Function2 {
                         e4.l_2.e = imageVector2;
                     }
                     // The second argument is the localized Matches PDF pair.
-                    P1_2.a(imageVector2, LocalizedStrings.localized("PDF meczów", "Matches PDF"), null, 0, composer5, 0, 12);
+                    P1_2.a(imageVector2, LocalizedStrings.select("PDF meczów", "Matches PDF"), null, 0, composer5, 0, 12);
                 }
                 return unit;
             default:

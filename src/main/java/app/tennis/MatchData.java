@@ -4,7 +4,7 @@
  */
 package app.tennis;
 
-import E3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -52,7 +52,7 @@ public final class MatchRecordsContent implements Function1 {
         // The placeholder is added in addition to the summary, not instead of it. With no matches,
         // the row block that follows then has size 0.
         if (this.state.matches.isEmpty()) {
-            B.i_2.T(lazyListScope, ComposableSingletons.logFirstMatchLambda);
+            B.i_2.T(lazyListScope, ComposableLambdas.logFirstMatchLambda);
         }
         MatchFilter rowFilterCaptured = new MatchFilter(6);
         List list = this.state.matches;

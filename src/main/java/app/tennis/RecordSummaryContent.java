@@ -89,7 +89,7 @@ public final class RecordSummaryContent implements Function3 {
             // String.valueOf calls WinLossRecord.toString, so the record text shown here is
             // whatever that method returns.
             WinLossRecord winMessage = this.winRate;
-            G3_2.b(String.valueOf(winMessage), null, CardColors.cardColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).e, composer, 196992, 0, 65498);
+            G3_2.b(String.valueOf(winMessage), null, SessionScreens.cardColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).e, composer, 196992, 0, 65498);
             // When percentWon is null, only the record is shown. For 12 the text is "  12% won",
             // where the two leading spaces set it apart from the record.
             Number number = winMessage.percentWon();
@@ -127,17 +127,17 @@ public final class RecordSummaryContent implements Function3 {
             lines[1] = LocalizedStrings.select(builder.append(racketCaptured).toString(), this.date.getYear() + ": " + sessionsCaptured + " sessions · " + LocalizedStrings.durationLabel(periodCaptured) + " · " + racketCaptured);
             // filterNotNull drops a null streak message, leaving just the year totals. When a
             // streak message exists, it comes first, joined by " · ".
-            G3_2.b(CollectionsKt.joinToString$default(ArraysKt.filterNotNull(lines), " · ", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+            G3_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(lines), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
             LocalDate dateCaptured = this.date;
             // restrings is iterated as Racket entries, and each one gets a warning row. The Polish
             // text shows the days since stringing, with a null daysSince shown as 0; the English
             // text has no count.
             for (Racket racketEntry : (ArrayList<Racket>) this.restrings) {
                 u0.e_2 chartIcon = LocalizedStrings.chartIcon();
-                String name = racketEntry.name;
+                String name = racketEntry.nazwa;
                 // racketStatus is called for each racket with the shared state and the same date.
-                Integer daysSince = RestringListItems.racketStatus(this.state, racketEntry, dateCaptured).daysSince;
-                String rowText = LocalizedStrings.select(name + ": czas na nowy naciąg (" + LocalizedStrings.daysLabel(daysSince != null ? daysSince.intValue() : 0) + " od naciągnięcia)", racketEntry.name + ": restring due");
+                Integer daysSince = GameStats.racketStatus(this.state, racketEntry, dateCaptured).daysSince;
+                String rowText = LocalizedStrings.select(name + ": czas na nowy naciąg (" + LocalizedStrings.daysLabel(daysSince != null ? daysSince.intValue() : 0) + " od naciągnięcia)", racketEntry.nazwa + ": restring due");
                 InfoCard.WarningRow(chartIcon, rowText, InfoCard.warningColor, composer, 384);
             }
         }

@@ -34,7 +34,7 @@ public final class ReminderToggleAction implements Function1 {
         // The value is therefore in place before scheduleReminder is called, both when turning
         // reminders on and off.
         repository.prefs.edit().putBoolean("przypominaj", on).apply();
-        Reminders.scheduleReminder(this.context);
+        Reminders.scheduleNextReminder(this.context);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // request. Turning reminders off never requests it.
         if (on && Build.VERSION.SDK_INT >= 33) {

@@ -27,16 +27,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.tennis.config.AppConfig;
 import channels.ChannelFactory;
-import compat.ApiCompat;
-import database.Database;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;
-import lang.Translations;
+import app.tennis.text.LocalizedStrings;
 import pl.amkbit.tenisista.MainActivity;
 import pl.amkbit.tenisista.OdbiorcaPrzypomnien;
-import storage.Storage;
 
 public abstract class Reminders {
    public static void createChannel(Context ctx) {
@@ -44,16 +42,14 @@ public abstract class Reminders {
       // entirely.
       if (Build.VERSION.SDK_INT >= 26) {
          NotificationManager systemService = ctx.getSystemService(NotificationManager.class);
-         ApiCompat.prepare();
-         systemService.createNotificationChannel(ChannelFactory.create(Translations.pick("Tenis", "Tennis")));
+         systemService.createNotificationChannel(ChannelFactory.create(LocalizedStrings.select("Tenis", "Tennis")));
       }
    }
 
    // W poniedziałki, najwyżej raz dziennie, powiadamia o rakietach, którym należy się nowy naciąg.
    public static void showReminders(Context ctx) {
       String string = ctx.getString(2131558561);
-      Database database = Storage.open(string);
-      Store store = new Store(ctx, database);
+      GameRepository store = new GameRepository(ctx, new AppConfig(ctx, string));
       LocalDate date = LocalDate.now();
       SharedPreferences prefs = store.prefs;
       // Reminders default to on. The runtime notification permission is checked only on API 33 and
@@ -65,7 +61,7 @@ public abstract class Reminders {
          // A null stored day is treated as empty. Matching today's ISO date string means a
          // notification was already posted today, so the method returns.
          if (!(lastDay == null ? "" : lastDay).equals(date.toString())) {
-            AppData appData = Store.toData((Map) ((StateFlow) store.database.records).getValue());
+            MatchData appData = GameRepository.buildSnapshot((Map) ((StateFlow) store.jsonStore.state).getValue());
             List lines;
             // On any day but Monday the list is empty, and the method returns at the `isEmpty`
             // check without recording the day.
@@ -76,7 +72,7 @@ public abstract class Reminders {
                for (Object item : appData.rackets) {
                   Racket racket = (Racket) item;
                   // Withdrawn rackets are skipped before their status is computed.
-                  if (!racket.wycofana && RacketStats.status(appData, racket, date).due) {
+                  if (!racket.wycofana && GameStats.racketStatus(appData, racket, date).daytime) {
                      due.add(racket);
                   }
                }
@@ -86,9 +82,9 @@ public abstract class Reminders {
                   Racket racket = (Racket) item;
                   String nazwa = racket.nazwa;
                   // A null `sinceStrung` is formatted as a period of 0.
-                  Integer sinceStrung = RacketStats.status(appData, racket, date).sinceStrung;
-                  texts.add(Translations.pick("\ud83c\udfbe " + nazwa + ": czas na nowy naci\u0105g ("
-                        + Translations.formatPeriod(sinceStrung != null ? sinceStrung.intValue() : 0) + " od naci\u0105gni\u0119cia)",
+                  Integer sinceStrung = GameStats.racketStatus(appData, racket, date).daysSince;
+                  texts.add(LocalizedStrings.select("\ud83c\udfbe " + nazwa + ": czas na nowy naci\u0105g ("
+                        + LocalizedStrings.daysLabel(sinceStrung != null ? sinceStrung.intValue() : 0) + " od naci\u0105gni\u0119cia)",
                         "\ud83c\udfbe " + racket.nazwa + ": restring due"));
                }
                lines = texts;
@@ -107,7 +103,7 @@ public abstract class Reminders {
             // For example, with three due rackets the first line is shown, followed by "and 2
             // more" in the chosen language. With one racket the second text is empty.
             builder.f = h1.n_2.b(lines.size() > 1
-                  ? Translations.pick("i jeszcze " + (lines.size() - 1), "and " + (lines.size() - 1) + " more") : empty);
+                  ? LocalizedStrings.select("i jeszcze " + (lines.size() - 1), "and " + (lines.size() - 1) + " more") : empty);
             h1.m_2 style = new h1.m_2();
             style.b = h1.n_2.b(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
             builder.e(style);

@@ -1,6 +1,6 @@
 /*
  * Fills a LazyColumn scope for the restring list. It adds a RestringListHeaderContent item, then
- * the fixed headToHeadCached item, then noSinglesCached when RestringListItems.list(state) is
+ * the fixed headToHeadCached item, then noSinglesCached when GameStats.buildNameGroups(state) is
  * empty, and then one row per entry of that list. Rows use ListIndexLookup with index 2 and B.h
  * over the same list.
  */
@@ -33,13 +33,13 @@ public final class RestringListContent implements Function1 {
         B.i_2 lazyListScope = (B.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         B.i_2.T(lazyListScope, new d0.a_2(-760265247, new RestringListHeaderContent(this.state, this.racket, this.context, 1), true));
-        B.i_2.T(lazyListScope, ComposableSingletons.headToHeadCached);
-        // The emptiness check and the rows use separate calls to RestringListItems.list. Only
+        B.i_2.T(lazyListScope, ComposableLambdas.headToHeadCached);
+        // The emptiness check and the rows use separate calls to GameStats.buildNameGroups. Only
         // list2, from the second call, sets the rows and their count.
-        if (RestringListItems.list(this.state).isEmpty()) {
-            B.i_2.T(lazyListScope, ComposableSingletons.noSinglesCached);
+        if (GameStats.buildNameGroups(this.state).isEmpty()) {
+            B.i_2.T(lazyListScope, ComposableLambdas.noSinglesCached);
         }
-        List list2 = RestringListItems.list(this.state);
+        List list2 = GameStats.buildNameGroups(this.state);
         MatchFilter rowFilterCaptured = new MatchFilter(4);
         LazyItemsInterval intervalFactory = new LazyItemsInterval(rowFilterCaptured, 6, list2);
         B.f_2 lambda = new B.f_2(intervalFactory, new ListIndexLookup(2, list2), new d0.a_2(-632812321, new B.h(list2, 2), true));

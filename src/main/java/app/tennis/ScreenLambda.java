@@ -10,16 +10,16 @@ package app.tennis;
 
 import A.s0_2;
 import androidx.compose.foundation.lazy.a_2;
-import D3.Function3;
+import kotlin.jvm.functions.Function3;
 import S.G3_2;
 import S.N3_2;
 import S.O3_2;
 import S.e0_2;
 import S.g0_2;
 import V.p_2;
-import E3.Intrinsics;
-import q3.Unit;
-import x0.LocalizedStrings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import app.tennis.text.LocalizedStrings;
 
 // Composable text content for buttons and list items; the index selects which one is shown.
 public final class ScreenLambda implements Function3 {
@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function3 {
                     // Besides the composer, the localized pair is the only non-default argument.
                     // Every case in the s0_2 group passes the same trailing integers 0, 0, 131070,
                     // except cases 10 and 12.
-                    G3_2.b(LocalizedStrings.localized("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    G3_2.b(LocalizedStrings.select("Wypróbuj na przykładowych danych", "Try with sample data"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             // Cases 1, 2, 3 and 11 take an a_2 receiver and add a style argument: field k of the
@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
-                    G3_2.b(LocalizedStrings.localized("Zapisz pierwszy mecz lub trening. Wynik wpisz setami, np. 6:4 3:6 7:6(5).", "Log your first match or practice."), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((N3_2) composer2.k(O3_2.a)).k, composer2, 0, 0, 65534);
+                    G3_2.b(LocalizedStrings.select("Zapisz pierwszy mecz lub trening. Wynik wpisz setami, np. 6:4 3:6 7:6(5).", "Log your first match or practice."), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((N3_2) composer2.k(O3_2.a)).k, composer2, 0, 0, 65534);
                 }
                 return unit;
             case 2:
@@ -110,7 +110,7 @@ public final class ScreenLambda implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
-                    G3_2.b(LocalizedStrings.localized("Brak rozegranych meczów singlowych.", "No singles yet."), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((N3_2) composer3.k(O3_2.a)).k, composer3, 0, 0, 65534);
+                    G3_2.b(LocalizedStrings.select("Brak rozegranych meczów singlowych.", "No singles yet."), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((N3_2) composer3.k(O3_2.a)).k, composer3, 0, 0, 65534);
                 }
                 return unit;
             case 3:
@@ -121,7 +121,7 @@ public final class ScreenLambda implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
-                    G3_2.b(LocalizedStrings.localized("Dodaj rakietę — naciąg, napięcie i datę naciągnięcia.", "Add a racket."), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((N3_2) composer4.k(O3_2.a)).k, composer4, 0, 0, 65534);
+                    G3_2.b(LocalizedStrings.select("Dodaj rakietę — naciąg, napięcie i datę naciągnięcia.", "Add a racket."), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((N3_2) composer4.k(O3_2.a)).k, composer4, 0, 0, 65534);
                 }
                 return unit;
             case 4:
@@ -132,7 +132,7 @@ public final class ScreenLambda implements Function3 {
                 if ((intValue5 & 17) == 16 && composer5.z()) {
                     composer5.N();
                 } else {
-                    G3_2.b(LocalizedStrings.localized("Naciągnięta dziś", "Restrung today"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    G3_2.b(LocalizedStrings.select("Naciągnięta dziś", "Restrung today"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             case 5:
@@ -143,7 +143,7 @@ public final class ScreenLambda implements Function3 {
                 if ((intValue6 & 17) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
-                    G3_2.b(LocalizedStrings.localized("Zapisz", "Save"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    G3_2.b(LocalizedStrings.select("Zapisz", "Save"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -154,7 +154,7 @@ public final class ScreenLambda implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.z()) {
                     composer7.N();
                 } else {
-                    G3_2.b(LocalizedStrings.localized("Usuń", "Delete"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    G3_2.b(LocalizedStrings.select("Usuń", "Delete"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -165,7 +165,7 @@ public final class ScreenLambda implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
-                    G3_2.b(LocalizedStrings.localized("Anuluj", "Cancel"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    G3_2.b(LocalizedStrings.select("Anuluj", "Cancel"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -178,7 +178,7 @@ public final class ScreenLambda implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.z()) {
                     composer9.N();
                 } else {
-                    G3_2.b(LocalizedStrings.localized("Zapisz", "Save"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    G3_2.b(LocalizedStrings.select("Zapisz", "Save"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return unit;
             case 9:
@@ -189,7 +189,7 @@ public final class ScreenLambda implements Function3 {
                 if ((intValue10 & 17) == 16 && composer10.z()) {
                     composer10.N();
                 } else {
-                    G3_2.b(LocalizedStrings.localized("Usuń", "Delete"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    G3_2.b(LocalizedStrings.select("Usuń", "Delete"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return unit;
             case 10:
@@ -203,7 +203,7 @@ public final class ScreenLambda implements Function3 {
                     // Within the s0_2 group, only this case passes a third argument: field w of
                     // the e0_2 read through composer11.k(g0_2.a). Its last integer is 131066
                     // instead of 131070.
-                    G3_2.b(LocalizedStrings.localized("Na pewno?", "Sure?"), null, ((e0_2) composer11.k(g0_2.a)).w, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
+                    G3_2.b(LocalizedStrings.select("Na pewno?", "Sure?"), null, ((e0_2) composer11.k(g0_2.a)).w, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
                 }
                 return unit;
             case 11:
@@ -217,7 +217,7 @@ public final class ScreenLambda implements Function3 {
                     // The title is computed into a local first. Unlike the other a_2 cases, this
                     // call passes SessionScreens.cardColor as the third argument, 384 in place of
                     // the first trailing 0, and field i rather than k of the style.
-                    String title = LocalizedStrings.localized("Bilans z rywalami (singiel)", "Head-to-head (singles)");
+                    String title = LocalizedStrings.select("Bilans z rywalami (singiel)", "Head-to-head (singles)");
                     G3_2.b(title, null, SessionScreens.cardColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((N3_2) composer12.k(O3_2.a)).i, composer12, 384, 0, 65530);
                 }
                 return unit;
@@ -245,7 +245,7 @@ public final class ScreenLambda implements Function3 {
                 if ((intValue14 & 17) == 16 && composer14.z()) {
                     composer14.N();
                 } else {
-                    G3_2.b(LocalizedStrings.localized("Anuluj", "Cancel"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
+                    G3_2.b(LocalizedStrings.select("Anuluj", "Cancel"), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
                 return unit;
         }

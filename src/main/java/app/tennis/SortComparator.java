@@ -20,11 +20,11 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.sortKind) {
             case 0:
-                return t3.b_2.d(((Racket) obj).retired, ((Racket) obj2).retired);
+                return t3.b_2.d(((Racket) obj).wycofana, ((Racket) obj2).wycofana);
             case 1:
                 return t3.b_2.d(((Match) obj2).data, ((Match) obj).data);
             case 2:
-                return t3.b_2.d(Integer.valueOf(((HeadToHead) obj2).record.wins + ((HeadToHead) obj2).record.losses), Integer.valueOf(((HeadToHead) obj).record.wins + ((HeadToHead) obj).record.losses));
+                return t3.b_2.d(Integer.valueOf(((HeadToHead) obj2).bilans.wins + ((HeadToHead) obj2).bilans.losses), Integer.valueOf(((HeadToHead) obj).bilans.wins + ((HeadToHead) obj).bilans.losses));
             case 3:
                 return t3.b_2.d((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             default:

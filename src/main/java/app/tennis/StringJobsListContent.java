@@ -36,7 +36,7 @@ public final class StringJobsListContent implements Function1 {
         B.i_2.T(lazyListScope, new d0.a_2(1686412785, restringRuleContent, true));
         MatchData matchData = this.state;
         if (matchData.rackets.isEmpty()) {
-            B.i_2.T(lazyListScope, ComposableSingletons.addRacketCached);
+            B.i_2.T(lazyListScope, ComposableLambdas.addRacketCached);
         }
         MatchFilter rowFilterCaptured = new MatchFilter(5);
         List list = matchData.rackets;

@@ -1,6 +1,6 @@
 /*
  * Draws the body of one racket card from a Racket and its RacketStatus. The top row holds the
- * name, marked as retired when entry.retired is set, plus the weight when it is positive. Below it
+ * name, marked as retired when entry.wycofana is set, plus the weight when it is positive. Below it
  * come the tension and strung date, then use since stringing and an optional restring interval.
  * When stats.daytime is true and the racket is not retired, a warning row and a button are added;
  * the button runs a RestringDateAction built from repository, entry and date.
@@ -83,30 +83,30 @@ public final class StringingDetailContent implements Function3 {
             Racket entryCaptured = this.entry;
             // retired adds the name suffix and also hides the restring warning and button further
             // down.
-            boolean retired = entryCaptured.retired;
+            boolean retired = entryCaptured.wycofana;
             String renewalText = "";
             String byIdCaptured = retired ? LocalizedStrings.select(" (wycofana)", " (retired)") : "";
             Q0_2 typography = O3_2.a;
-            G3_2.b(entryCaptured.name + byIdCaptured, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).i, composer, 0, 0, 65532);
+            G3_2.b(entryCaptured.nazwa + byIdCaptured, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).i, composer, 0, 0, 65532);
             composer.S(-1175285232);
-            double numCaptured = entryCaptured.weightKg;
+            double numCaptured = entryCaptured.kg;
             // Weight appears only when it is above 0, so 0.0 hides it. It is formatted to one
             // decimal, '.' becomes ',' and a trailing ",0" is removed: 0.32 gives "0,3 kg" and 2.0
             // gives "2 kg".
             if (numCaptured > 0.0) {
-                G3_2.b(StringsKt.removeSuffix(StringsKt.replace(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(numCaptured)}, 1)), '.', ',', false), ",0").concat(" kg"), null, CardColors.cardColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                G3_2.b(StringsKt.removeSuffix(StringsKt.replace(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(numCaptured)}, 1)), '.', ',', false), ",0").concat(" kg"), null, SessionScreens.cardColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             }
             composer.p(false);
             composer.p(true);
-            String tension = entryCaptured.tension;
+            String tension = entryCaptured.naciag;
             // A blank tension or strung date becomes null and is dropped by filterNotNull. With
             // only one present, no separator appears; with both blank, the line is an empty
             // string.
             String tensionText = StringsKt.isBlank(tension) ? null : tension;
-            String strungDate = entryCaptured.strungDate;
+            String strungDate = entryCaptured.naciagnieta;
             String strungDateCaptured = !StringsKt.isBlank(strungDate) ? LocalizedStrings.select("naciągnięta ".concat(LocalizedStrings.strungDateLabel(strungDate)), "strung ".concat(LocalizedStrings.strungDateLabel(strungDate))) : null;
             String[] strArr = {tensionText, strungDateCaptured};
-            G3_2.b(CollectionsKt.joinToString$default(ArraysKt.filterNotNull(strArr), " · ", null, null, 0, null, null, 62, null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+            G3_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(strArr), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
             RacketStatus statsCaptured = this.stats;
             double hours = statsCaptured.hours;
             // One decimal with a comma: for example, 6 games and 4.5 hours give "od naciągu: 6
@@ -142,7 +142,7 @@ public final class StringingDetailContent implements Function3 {
                 }
                 Function0 onRestring = (Function0) remembered;
                 composer.p(false);
-                R2_2.i(onRestring, null, false, null, null, null, null, null, null, ComposableSingletons.restringButtonContent, composer, 805306368, 510);
+                R2_2.i(onRestring, null, false, null, null, null, null, null, null, ComposableLambdas.restrungCached, composer, 805306368, 510);
             }
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import android.os.Build;
 
 import com.google.android.gms.internal.ads.E6;
 
-import core.AppConfig;
+import app.tennis.config.AppConfig;
 import widgets.CommonUi;
 
 public final class SupportEmailAction implements D3.a_2 {

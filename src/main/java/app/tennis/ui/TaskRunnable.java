@@ -46,12 +46,12 @@ import app.tennis.SessionScreens;
 import app.tennis.StringGauge;
 import app.tennis.SurfaceMapper;
 import app.tennis.WinLossRecord;
-import core.AppConfig;
+import app.tennis.config.AppConfig;
 import core.LinkInfo;
 import core.LoadState;
 import core.LocaleController;
-import core.MatchFilter;
-import texts.LocalizedStrings;
+import app.tennis.util.MatchFilter;
+import app.tennis.text.LocalizedStrings;
 import widgets.CommonUi;
 
 public final class TaskRunnable implements D3.a_2 {
@@ -171,9 +171,9 @@ public final class TaskRunnable implements D3.a_2 {
                     String mainStrung = GameRepository.dateMinusDays(date, 280L);
                     // Only the main racket's id is kept, because every demo match is later stored
                     // with it; the backup racket's id is discarded.
-                    String mainRacketUuid = repository.addRacket(new Racket("Rakieta główna", "poliester 1,25", 23.0, mainStrung, 32));
+                    String mainRacketUuid = repository.saveRacket(new Racket("Rakieta główna", "poliester 1,25", 23.0, mainStrung, 32));
                     String backupStrung = GameRepository.dateMinusDays(date, 100L);
-                    repository.addRacket(new Racket("Rakieta zapasowa", "multifilament 1,30", 24.0, backupStrung, 32));
+                    repository.saveRacket(new Racket("Rakieta zapasowa", "multifilament 1,30", 24.0, backupStrung, 32));
                     StringGauge gaugeDywan = StringGauge.DYWAN;
                     StringGauge gaugeHard = StringGauge.TWARDA;
                     StringGauge gaugeSoft = StringGauge.MACZKA;
@@ -244,7 +244,7 @@ public final class TaskRunnable implements D3.a_2 {
                     while (iterator.hasNext()) {
                         // The repository receives a Match.copy of each entry that is given
                         // mainRacketUuid, not the objects built above.
-                        repository.addMatch(Match.copy((Match) iterator.next(), null, null, null, null, null, false, false, null, null, 0, mainRacketUuid, null, 6143));
+                        repository.saveGame(Match.copy((Match) iterator.next(), null, null, null, null, null, false, false, null, null, 0, mainRacketUuid, null, 6143));
                     }
                     // The preference przypominaj is set to true with apply(), which writes
                     // asynchronously, and only then is the holder switched to gry.
@@ -263,7 +263,7 @@ public final class TaskRunnable implements D3.a_2 {
                 }
                 case 8: {
                     // Builds the match report as a PDF and shares it
-                    String rawName = LocalizedStrings.choose("tenis", "tennis").toLowerCase(Locale.ROOT);
+                    String rawName = LocalizedStrings.select("tenis", "tennis").toLowerCase(Locale.ROOT);
                     E3.j_2.d(rawName, "toLowerCase(...)");
                     Pattern slugPattern = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
                     E3.j_2.d(slugPattern, "compile(...)");
@@ -319,39 +319,39 @@ public final class TaskRunnable implements D3.a_2 {
                     // ISO date and .pdf.
                     String fileName = M3.i_2.s0(slug.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
                     LocalDate date = LocalDate.now();
-                    q3.f_2[] summaryRows = new q3.f_2[2];
+                    kotlin.Pair[] summaryRows = new kotlin.Pair[2];
                     MatchData data = (MatchData) argument;
                     E3.j_2.e(data, "d");
                     E3.j_2.e(date, "dzis");
-                    String title = LocalizedStrings.choose("Mecze — Kortex Tenisista · " + date, "Matches — Kortex · " + date);
+                    String title = LocalizedStrings.select("Mecze — Kortex Tenisista · " + date, "Matches — Kortex · " + date);
                     PdfReport report = new PdfReport(title);
-                    report.addParagraph(LocalizedStrings.choose("Bilans meczów", "Match record"), report.titlePaint);
-                    String recordLabel = LocalizedStrings.choose("Bilans", "Record");
+                    report.addParagraph(LocalizedStrings.select("Bilans meczów", "Match record"), report.titlePaint);
+                    String recordLabel = LocalizedStrings.select("Bilans", "Record");
                     // The record row shows GameStats.countMatching over the data with
                     // MatchFilter(7); the second row shows countSetsWonLost under the tie-break
                     // label.
                     String recordValue = String.valueOf(GameStats.countMatching(data, new MatchFilter(7)));
-                    summaryRows[0] = new q3.f_2(recordLabel, recordValue);
-                    String tieLabel = LocalizedStrings.choose("Tie-breaki", "Tie-breaks");
+                    summaryRows[0] = new kotlin.Pair(recordLabel, recordValue);
+                    String tieLabel = LocalizedStrings.select("Tie-breaki", "Tie-breaks");
                     String tieValue = String.valueOf(GameStats.countSetsWonLost(data));
-                    summaryRows[1] = new q3.f_2(tieLabel, tieValue);
+                    summaryRows[1] = new kotlin.Pair(tieLabel, tieValue);
                     List summary = r3.l_2.t0(summaryRows);
                     // Each pair from surfaceStats becomes a row of the gauge's label and its
                     // WinLossRecord's string form.
                     ArrayList surfaceStats = GameStats.surfaceStats(data);
                     int surfaceCount = r3.m_2.x0(surfaceStats);
                     ArrayList surfaceRows = new ArrayList(surfaceCount);
-                    for (q3.f_2 pair : (ArrayList<q3.f_2>) surfaceStats) {
-                        StringGauge gauge = (StringGauge) pair.l;
-                        WinLossRecord record = (WinLossRecord) pair.m;
+                    for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) surfaceStats) {
+                        StringGauge gauge = (StringGauge) pair.getFirst();
+                        WinLossRecord record = (WinLossRecord) pair.getSecond();
                         String gaugeName = gauge.label;
                         String recordText = String.valueOf(record);
-                        surfaceRows.add(new q3.f_2(gaugeName, recordText));
+                        surfaceRows.add(new kotlin.Pair(gaugeName, recordText));
                     }
                     // The two summary rows and the per-surface rows are combined by r3.k.K0 and
                     // drawn as one table under the heading paragraph.
                     report.drawTable(r3.k.K0(summary, surfaceRows));
-                    String rivalsTitle = LocalizedStrings.choose("Rywale", "Rivals");
+                    String rivalsTitle = LocalizedStrings.select("Rywale", "Rivals");
                     TextPaint boldPaint = report.boldPaint;
                     report.addParagraph(rivalsTitle, boldPaint);
                     // Each name group becomes a row of its name and record text, drawn as a second
@@ -360,14 +360,14 @@ public final class TaskRunnable implements D3.a_2 {
                     int rivalCount = r3.m_2.x0(headToHead);
                     ArrayList rivalRows = new ArrayList(rivalCount);
                     for (HeadToHead row : (Iterable<HeadToHead>) headToHead) {
-                        String opponent = row.name;
-                        String count = String.valueOf(row.record);
-                        rivalRows.add(new q3.f_2(opponent, count));
+                        String opponent = row.rywal;
+                        String count = String.valueOf(row.bilans);
+                        rivalRows.add(new kotlin.Pair(opponent, count));
                     }
                     report.drawTable(rivalRows);
                     // The six headers are date, type, opponent, score, W/P and surface; W/P is the
                     // same in both languages.
-                    List headers = r3.l_2.t0(new String[]{LocalizedStrings.choose("Data", "Date"), LocalizedStrings.choose("Typ", "Type"), LocalizedStrings.choose("Rywal", "Opponent"), LocalizedStrings.choose("Wynik", "Score"), "W/P", LocalizedStrings.choose("Nawierzchnia", "Surface")});
+                    List headers = r3.l_2.t0(new String[]{LocalizedStrings.select("Data", "Date"), LocalizedStrings.select("Typ", "Type"), LocalizedStrings.select("Rywal", "Opponent"), LocalizedStrings.select("Wynik", "Score"), "W/P", LocalizedStrings.select("Nawierzchnia", "Surface")});
                     ArrayList flaggedMatches = new ArrayList();
                     Iterator iterator = data.matches.iterator();
                     while (iterator.hasNext()) {
@@ -375,7 +375,7 @@ public final class TaskRunnable implements D3.a_2 {
                         Object elem = element = iterator.next();
                         // Only matches whose type has isMatch set reach the match table;
                         // training-like entries are skipped.
-                        if (((Match) element).type.isMatch) {
+                        if (((Match) element).typ.isMatch) {
                             flaggedMatches.add(elem);
                         }
                     }
@@ -383,12 +383,12 @@ public final class TaskRunnable implements D3.a_2 {
                     ArrayList flaggedRows = new ArrayList(flaggedCount);
                     for (Match match : (ArrayList<Match>) flaggedMatches) {
                         String dateLabel = LocalizedStrings.formatDate(match.data);
-                        String typeName = match.type.label;
-                        M3.g_2 surfaceMapper = SurfaceMapper.pattern;
+                        String typeName = match.typ.label;
+                        M3.g_2 surfaceMapper = SurfaceMapper.PATTERN;
                         // This text is the score: SurfaceMapper.format of the sets, plus krecz
                         // when the serving flag is true, and it goes under the score header while
-                        // match.surface fills the last column.
-                        String surfaceText = SurfaceMapper.format(match.sets).concat(match.serving ? " krecz" : "");
+                        // match.nawierzchnia fills the last column.
+                        String surfaceText = SurfaceMapper.formatSets(match.sety).concat(match.krecz ? " krecz" : "");
                         Boolean won = match.wonSets();
                         String result;
                         // A win gives W, a loss P, and a null result from wonSets leaves the cell
@@ -406,8 +406,8 @@ public final class TaskRunnable implements D3.a_2 {
                         String[] cells = new String[6];
                         cells[0] = dateLabel;
                         cells[1] = typeName;
-                        String surfaceName = match.surface.label;
-                        cells[2] = match.opponent;
+                        String surfaceName = match.nawierzchnia.label;
+                        cells[2] = match.rywal;
                         cells[3] = surfaceText;
                         cells[4] = result;
                         cells[5] = surfaceName;
@@ -442,7 +442,7 @@ public final class TaskRunnable implements D3.a_2 {
                     // and 20 points above the 842 bottom edge, because a finished page can no
                     // longer be drawn on.
                     if (page != null) {
-                        Canvas canvas = report.getCanvas();
+                        Canvas canvas = report.getC();
                         TextPaint footerPaint = report.footerPaint;
                         canvas.drawText(report.footer, 40.0F, 842 - 20.0F, footerPaint);
                         document.finishPage(page);
@@ -516,7 +516,7 @@ public final class TaskRunnable implements D3.a_2 {
                     int zeroIndex = SessionScreens.ZERO_INDEX;
                     V.Y_2 state = (V.Y_2) argument;
                     String value = (String) state.getValue();
-                    String uuid = ((Racket) target).id;
+                    String uuid = ((Racket) target).uuid;
                     // Toggles the selection: the racket that is already selected clears the holder
                     // to an empty string, and any other racket selects its id. Example: holder abc
                     // with racket abc gives empty, and an empty holder with racket abc gives abc.

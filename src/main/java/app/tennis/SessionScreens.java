@@ -1,0 +1,468 @@
+/*
+ * The app's screens. App draws the tab row and the tab held in "gry", "rakiety", "rywale" or
+ * "ustawienia" (TaskRunnable kind 12 switches it): the matches with the match form, the rackets
+ * with the racket dialog, the rivals, and the settings. ResultBadge, ExportButton and
+ * ReminderSettings are the pieces that the lists and ComposeInvoker call.
+ */
+package app.tennis;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+
+import S.G3_2;
+import S.N3_2;
+import S.O3_2;
+import S.R2_2;
+
+import app.tennis.config.AppConfig;
+import app.tennis.text.LocalizedStrings;
+import app.tennis.ui.ComposeInvoker;
+import app.tennis.ui.TaskRunnable;
+
+import com.google.android.gms.internal.ads.nd;
+
+import compose.Elements;
+
+import core.LinkInfo;
+import core.LoadState;
+import core.LocaleController;
+
+import java.io.OutputStream;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
+
+import widgets.CommonUi;
+
+public final class SessionScreens {
+    public static final int ZERO_INDEX = 0;
+    // Dark green of the record and weight texts and of a won match, readable on the light cards.
+    public static final long cardColor = ((long) 0xFF2E7D32) << 32;
+
+    public static void App(GameRepository repository, AppConfig config, V.p_2 composer, int changed) {
+        V.p_2 group = composer.startRestartGroup(-1829137413);
+        V.Y_2 tab = Elements.rememberState("gry", group);
+        // The entry open in the match form, or null for the tab's own screen.
+        V.Y_2 editing = Elements.rememberState(null, group);
+        String[] keys = {"gry", "rakiety", "rywale", "ustawienia"};
+        String[] labels = {LocalizedStrings.select("Mecze", "Matches"), LocalizedStrings.select("Rakiety", "Rackets"), LocalizedStrings.select("Rywale", "Rivals"), LocalizedStrings.select("Ustawienia", "Settings")};
+        Elements.Row(new d0.a_2(-1829137414, (Function2) (rowComposer, rowChanged) -> {
+            for (int i = 0; i < keys.length; i++) {
+                boolean selected = keys[i].equals(tab.getValue());
+                R2_2.i(new TaskRunnable(keys[i], tab), null, false, null, null, null, null, null, null, new d0.a_2(-1829137415, new Caption(labels[i], selected), true), (V.p_2) rowComposer, 0, 510);
+            }
+            return Unit.INSTANCE;
+        }, true), group, 0);
+        MatchData data = GameRepository.buildSnapshot((Map) repository.jsonStore.state.getValue());
+        Object shown = tab.getValue();
+        group.S(String.valueOf(shown).hashCode());
+        if ("rakiety".equals(shown)) {
+            RacketsTab(repository, data, group, 0);
+        } else if ("rywale".equals(shown)) {
+            Elements.LazyColumn(new RestringListContent(data, singlesRecord(data), group.context), group, 0);
+        } else if ("ustawienia".equals(shown)) {
+            SettingsTab(repository, config, group, 0);
+        } else if (editing.getValue() != null) {
+            MatchForm(repository, data, (Match) editing.getValue(), editing, group, 0);
+        } else {
+            MatchesTab(repository, data, tab, editing, group, 0);
+        }
+        group.p(false);
+        group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
+            App(repository, config, (V.p_2) restartComposer, V.d_2.W(changed | 1));
+            return q3.l_2.a;
+        });
+    }
+
+    // The singles record of the rivals header: the sum of the head-to-head records.
+    private static WinLossRecord singlesRecord(MatchData data) {
+        int wins = 0;
+        int losses = 0;
+        for (Object row : GameStats.buildNameGroups(data)) {
+            wins += ((HeadToHead) row).bilans.wins;
+            losses += ((HeadToHead) row).bilans.losses;
+        }
+        return new WinLossRecord(wins, losses);
+    }
+
+    public static void MatchesTab(GameRepository repository, MatchData data, V.Y_2 tab, V.Y_2 editing, V.p_2 composer, int changed) {
+        V.p_2 group = composer.startRestartGroup(1463540316);
+        if (data.matches.isEmpty()) {
+            R2_2.i(new TaskRunnable(repository, 6, tab), null, false, null, null, null, null, null, null, ComposeSingletons.cachedScreenLambda, group, 805306368, 510);
+        }
+        CommonUi.ActionButton(LocalizedStrings.select("+ Nowy wpis", "+ New entry"), true, () -> {
+            // A new entry is a singles match of today, on the racket used last.
+            Match blank = new Match(LocalDate.now().toString(), null, null, null, null, false, null, null, 0, null, 6012);
+            editing.setValue(Match.copy(blank, null, null, null, null, null, false, false, null, null, 0, repository.prefs.getString("rakieta", ""), null, 6143));
+            return q3.l_2.a;
+        }, group, 0);
+        LocalDate today = LocalDate.now();
+        // Streak: the run of equal results counted from the latest match, wins up and losses down.
+        int streak = 0;
+        for (Object item : data.matches) {
+            Boolean won = ((Match) item).wonSets();
+            if (won == null) {
+                continue;
+            }
+            if (streak != 0 && streak > 0 != won.booleanValue()) {
+                break;
+            }
+            streak += won.booleanValue() ? 1 : -1;
+        }
+        GameYearFilter thisYear = new GameYearFilter(today.getYear());
+        int sessions = 0;
+        int minutes = 0;
+        for (Object item : data.matches) {
+            if (((Boolean) thisYear.e(item)).booleanValue()) {
+                sessions++;
+                minutes += ((Match) item).minut;
+            }
+        }
+        ArrayList due = new ArrayList();
+        for (Object item : data.rackets) {
+            Racket racket = (Racket) item;
+            if (!racket.wycofana && GameStats.racketStatus(data, racket, today).daytime) {
+                due.add(racket);
+            }
+        }
+        Function1 onSelect = match -> {
+            editing.setValue(match);
+            return Unit.INSTANCE;
+        };
+        Elements.LazyColumn(new MatchRecordsContent(data, streak, today, sessions, minutes, GameStats.countMatching(data, thisYear), due, GameStats.countMatching(data, new app.tennis.util.MatchFilter(7)), onSelect), group, 0);
+        group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
+            MatchesTab(repository, data, tab, editing, (V.p_2) restartComposer, V.d_2.W(changed | 1));
+            return q3.l_2.a;
+        });
+    }
+
+    public static void MatchForm(GameRepository repository, MatchData data, Match draft, V.Y_2 editing, V.p_2 composer, int changed) {
+        // Keyed by the draft, so another entry starts with its own field states.
+        V.p_2 group = composer.startRestartGroup(System.identityHashCode(draft));
+        V.Y_2 dateState = Elements.rememberState(draft.data, group);
+        V.Y_2 typeState = Elements.rememberState(draft.typ, group);
+        V.Y_2 opponentState = Elements.rememberState(draft.rywal, group);
+        V.Y_2 partnerState = Elements.rememberState(draft.partner, group);
+        V.Y_2 setsState = Elements.rememberState(SurfaceMapper.formatSets(draft.sety), group);
+        V.Y_2 retiredState = Elements.rememberState(Boolean.valueOf(draft.krecz), group);
+        V.Y_2 mineState = Elements.rememberState(Boolean.valueOf(draft.kreczMoj), group);
+        V.Y_2 surfaceState = Elements.rememberState(draft.nawierzchnia, group);
+        V.Y_2 tournamentState = Elements.rememberState(draft.turniej, group);
+        V.Y_2 minutesState = Elements.rememberState(draft.minut == 0 ? "" : String.valueOf(draft.minut), group);
+        V.Y_2 racketState = Elements.rememberState(draft.rakieta, group);
+        V.Y_2 noteState = Elements.rememberState(draft.notatka, group);
+        V.Y_2 confirmState = Elements.rememberState(Boolean.FALSE, group);
+        // The date being picked in the date dialog, or null while it is closed.
+        V.Y_2 pickerState = Elements.rememberState(null, group);
+        D3.a_2 close = () -> {
+            editing.setValue(null);
+            return q3.l_2.a;
+        };
+        MatchType type = (MatchType) typeState.getValue();
+        Elements.Row(new d0.a_2(-203190150, (Function2) (rowComposer, rowChanged) -> {
+            Elements.IconButton(close, ComposableLambdas.backIconCached, (V.p_2) rowComposer, 0);
+            G3_2.b(M3.i_2.h0(draft.uuid) ? LocalizedStrings.select("Nowy wpis", "New entry") : LocalizedStrings.select("Edycja wpisu", "Edit entry"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) ((V.p_2) rowComposer).k(O3_2.a)).i, (V.p_2) rowComposer, 0, 0, 65534);
+            return Unit.INSTANCE;
+        }, true), group, 0);
+        R2_2.i(() -> {
+            pickerState.setValue(dateState.getValue());
+            return Unit.INSTANCE;
+        }, null, false, null, null, null, null, null, null, new d0.a_2(-203190151, (Function3) (scope, buttonComposer, buttonChanged) -> {
+            G3_2.b(LocalizedStrings.select("Data: ", "Date: ") + LocalizedStrings.formatDate((String) dateState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) buttonComposer, 0, 0, 131070);
+            OtherLambdas.calendarIconCached.invoke(buttonComposer, Integer.valueOf(6));
+            return Unit.INSTANCE;
+        }, true), group, 805306368, 510);
+        Elements.Row(new d0.a_2(-203190152, (Function2) (rowComposer, rowChanged) -> {
+            for (Object entry : MatchType.ENTRIES) {
+                Elements.Chip(entry == type, new TaskRunnable(entry, 11, typeState), new d0.a_2(-203190153, new Caption(((MatchType) entry).label, false), true), (V.p_2) rowComposer, 0);
+            }
+            return Unit.INSTANCE;
+        }, true), group, 0);
+        if (type.hasPartner) {
+            field(opponentState, type == MatchType.DEBEL ? LocalizedStrings.select("Rywale", "Opponents") : LocalizedStrings.select("Rywal", "Opponent"), group);
+            if (type == MatchType.DEBEL) {
+                field(partnerState, "Partner", group);
+            }
+            field(setsState, LocalizedStrings.select("Wynik", "Score"), group);
+            Elements.Switch(LocalizedStrings.select("Krecz", "Retirement"), ((Boolean) retiredState.getValue()).booleanValue(), value -> {
+                retiredState.setValue(value);
+                return Unit.INSTANCE;
+            }, group, 0);
+            if (((Boolean) retiredState.getValue()).booleanValue()) {
+                boolean mine = ((Boolean) mineState.getValue()).booleanValue();
+                Elements.Row(new d0.a_2(-203190154, (Function2) (rowComposer, rowChanged) -> {
+                    Elements.Chip(!mine, () -> {
+                        mineState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, ComposableLambdas.opponentLabelCached, (V.p_2) rowComposer, 0);
+                    Elements.Chip(mine, () -> {
+                        mineState.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, ComposableLambdas.mineLabelCached, (V.p_2) rowComposer, 0);
+                    return Unit.INSTANCE;
+                }, true), group, 0);
+            }
+        }
+        Elements.Row(new d0.a_2(-203190155, (Function2) (rowComposer, rowChanged) -> {
+            for (Object gauge : StringGauge.ENTRIES) {
+                Elements.Chip(gauge == surfaceState.getValue(), new TaskRunnable(gauge, 9, surfaceState), new d0.a_2(-203190156, new Caption(((StringGauge) gauge).label, false), true), (V.p_2) rowComposer, 0);
+            }
+            return Unit.INSTANCE;
+        }, true), group, 0);
+        field(tournamentState, LocalizedStrings.select("Turniej", "Tournament"), group);
+        field(minutesState, LocalizedStrings.select("Minuty", "Minutes"), group);
+        ArrayList choices = new ArrayList();
+        for (Object item : data.rackets) {
+            // A withdrawn racket is offered only to the entry that already has it.
+            if (!((Racket) item).wycofana || ((Racket) item).uuid.equals(racketState.getValue())) {
+                choices.add(item);
+            }
+        }
+        if (!choices.isEmpty()) {
+            ComposableLambdas.racketLabelCached.invoke(group, Integer.valueOf(0));
+            Elements.Row(new d0.a_2(-203190157, (Function2) (rowComposer, rowChanged) -> {
+                for (Object item : choices) {
+                    Racket racket = (Racket) item;
+                    Elements.Chip(racket.uuid.equals(racketState.getValue()), new TaskRunnable(racket, 10, racketState), new d0.a_2(-203190158, new Caption(racket.nazwa, false), true), (V.p_2) rowComposer, 0);
+                }
+                return Unit.INSTANCE;
+            }, true), group, 0);
+        }
+        field(noteState, LocalizedStrings.select("Notatka", "Note"), group);
+        // The score is read as the form stands; text that is no score saves no sets.
+        SubmitRecordAction save = new SubmitRecordAction(repository, draft, SurfaceMapper.parseSets((String) setsState.getValue()), close, dateState, typeState, opponentState, partnerState, retiredState, mineState, surfaceState, tournamentState, minutesState, racketState, noteState);
+        Elements.Row(new d0.a_2(-203190159, (Function2) (rowComposer, rowChanged) -> {
+            V.p_2 row = (V.p_2) rowComposer;
+            R2_2.i(save, null, false, null, null, null, null, null, null, ComposableLambdas.saveFilledButtonCached, row, 805306368, 510);
+            if (!M3.i_2.h0(draft.uuid)) {
+                if (((Boolean) confirmState.getValue()).booleanValue()) {
+                    R2_2.i(new TaskRunnable((D3.a_2) () -> {
+                        repository.touchGame(draft.uuid);
+                        return close.a();
+                    }, 5, confirmState), null, false, null, null, null, null, null, null, ComposableLambdas.confirmSureCached, row, 805306368, 510);
+                } else {
+                    R2_2.i(() -> {
+                        confirmState.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, null, false, null, null, null, null, null, null, ComposableLambdas.deleteFilledButtonCached, row, 805306368, 510);
+                }
+            }
+            return Unit.INSTANCE;
+        }, true), group, 0);
+        if (pickerState.getValue() != null) {
+            D3.a_2 closePicker = () -> {
+                pickerState.setValue(null);
+                return q3.l_2.a;
+            };
+            Elements.Dialog(closePicker, new d0.a_2(-203190160, (Function2) (dialogComposer, dialogChanged) -> {
+                V.p_2 dialog = (V.p_2) dialogComposer;
+                Elements.DatePicker(LocalizedStrings.select("Data", "Date"), (String) pickerState.getValue(), value -> {
+                    pickerState.setValue(value);
+                    return Unit.INSTANCE;
+                }, dialog, 0);
+                Elements.Row(new d0.a_2(-203190161, (Function2) (rowComposer, rowChanged) -> {
+                    R2_2.i(closePicker, null, false, null, null, null, null, null, null, OtherLambdas.cancelDefaultCached, (V.p_2) rowComposer, 805306368, 510);
+                    R2_2.i(() -> {
+                        dateState.setValue(pickerState.getValue());
+                        return closePicker.a();
+                    }, null, false, null, null, null, null, null, null, OtherLambdas.okButtonCached, (V.p_2) rowComposer, 805306368, 510);
+                    return Unit.INSTANCE;
+                }, true), dialog, 0);
+                return Unit.INSTANCE;
+            }, true), group, 0);
+        }
+        group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
+            MatchForm(repository, data, draft, editing, (V.p_2) restartComposer, V.d_2.W(changed | 1));
+            return q3.l_2.a;
+        });
+    }
+
+    // A form field bound to its state.
+    private static void field(V.Y_2 state, String label, V.p_2 composer) {
+        TennisWidgets.LabeledField((String) state.getValue(), value -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, label, null, 0, 1, composer, 0, 8);
+    }
+
+    public static void RacketsTab(GameRepository repository, MatchData data, V.p_2 composer, int changed) {
+        V.p_2 group = composer.startRestartGroup(-1580532263);
+        // The racket open in the racket dialog, or null.
+        V.Y_2 expanded = Elements.rememberState(null, group);
+        LocalDate today = LocalDate.now();
+        CommonUi.ActionButton(LocalizedStrings.select("+ Dodaj rakietę", "+ Add racket"), true, new TaskRunnable(today, 7, expanded), group, 0);
+        Elements.LazyColumn(new StringJobsListContent(data, GameStats.fractionOfDays(data, today), today, expanded, repository), group, 0);
+        if (expanded.getValue() != null) {
+            RacketDialog(repository, (Racket) expanded.getValue(), expanded, group, 0);
+        }
+        group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
+            RacketsTab(repository, data, (V.p_2) restartComposer, V.d_2.W(changed | 1));
+            return q3.l_2.a;
+        });
+    }
+
+    public static void RacketDialog(GameRepository repository, Racket racket, V.Y_2 expanded, V.p_2 composer, int changed) {
+        V.p_2 group = composer.startRestartGroup(System.identityHashCode(racket));
+        V.Y_2 nameState = Elements.rememberState(racket.nazwa, group);
+        V.Y_2 stringsState = Elements.rememberState(racket.naciag, group);
+        V.Y_2 kgState = Elements.rememberState(racket.kg > 0.0 ? StringsKt.removeSuffix(String.valueOf(racket.kg).replace('.', ','), ",0") : "", group);
+        V.Y_2 dateState = Elements.rememberState(racket.naciagnieta, group);
+        V.Y_2 withdrawnState = Elements.rememberState(Boolean.valueOf(racket.wycofana), group);
+        D3.a_2 close = () -> {
+            expanded.setValue(null);
+            return q3.l_2.a;
+        };
+        Elements.Dialog(close, new d0.a_2(1134571520, (Function2) (dialogComposer, dialogChanged) -> {
+            V.p_2 dialog = (V.p_2) dialogComposer;
+            field(nameState, LocalizedStrings.select("Nazwa", "Name"), dialog);
+            field(stringsState, LocalizedStrings.select("Naciąg", "Strings"), dialog);
+            field(kgState, LocalizedStrings.select("Napięcie (kg)", "Tension (kg)"), dialog);
+            Elements.DatePicker(LocalizedStrings.select("Naciągnięta", "Strung"), (String) dateState.getValue(), value -> {
+                dateState.setValue(value);
+                return Unit.INSTANCE;
+            }, dialog, 0);
+            Elements.Switch(LocalizedStrings.select("Wycofana", "Retired"), ((Boolean) withdrawnState.getValue()).booleanValue(), value -> {
+                withdrawnState.setValue(value);
+                return Unit.INSTANCE;
+            }, dialog, 0);
+            Elements.Row(new d0.a_2(1134571521, (Function2) (rowComposer, rowChanged) -> {
+                V.p_2 row = (V.p_2) rowComposer;
+                R2_2.i(() -> {
+                    // Tension typed with a comma or a dot; text that is no number saves 0.
+                    Double kg = StringsKt.toDoubleOrNull(StringsKt.trim((String) kgState.getValue()).toString().replace(',', '.'));
+                    repository.saveRacket(Racket.copyWith(racket, StringsKt.trim((String) nameState.getValue()).toString(), StringsKt.trim((String) stringsState.getValue()).toString(), kg != null ? kg.doubleValue() : 0.0, (String) dateState.getValue(), ((Boolean) withdrawnState.getValue()).booleanValue(), 0));
+                    return close.a();
+                }, null, false, null, null, null, null, null, null, ComposableLambdas.saveCached, row, 805306368, 510);
+                R2_2.i(close, null, false, null, null, null, null, null, null, ComposableLambdas.cancelCached, row, 805306368, 510);
+                if (!M3.i_2.h0(racket.uuid)) {
+                    R2_2.i(() -> {
+                        repository.touchGame(racket.uuid);
+                        return close.a();
+                    }, null, false, null, null, null, null, null, null, ComposableLambdas.deleteCached, row, 805306368, 510);
+                }
+                return Unit.INSTANCE;
+            }, true), dialog, 0);
+            return Unit.INSTANCE;
+        }, true), group, 0);
+        group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
+            RacketDialog(repository, racket, expanded, (V.p_2) restartComposer, V.d_2.W(changed | 1));
+            return q3.l_2.a;
+        });
+    }
+
+    public static void SettingsTab(GameRepository repository, AppConfig config, V.p_2 composer, int changed) {
+        V.p_2 group = composer.startRestartGroup(-97430551);
+        Context context = group.context;
+        // Busy from a backup request until it is answered, so a second tap meanwhile is dropped.
+        V.Y_2 backupBusy = Elements.rememberState(Boolean.FALSE, group);
+        Object backupLauncher = group.I();
+        if (backupLauncher == V.l_2.a) {
+            backupLauncher = new e.f_2((Activity) context, "create-document:application/json", uri -> {
+                if (uri != null) {
+                    writeBackup(context, repository, (Uri) uri);
+                }
+                backupBusy.setValue(Boolean.FALSE);
+                return q3.l_2.a;
+            });
+            group.c0(backupLauncher);
+        }
+        // Set by SupportEmailAction when a session is signed in; the app has none.
+        V.Y_2 supportState = Elements.rememberState(Boolean.FALSE, group);
+        Object remembered = group.I();
+        if (remembered == V.l_2.a) {
+            remembered = new Object[]{new LocaleController(), new S3.d_2(), new nd()};
+            group.c0(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        CommonUi.SectionLabel(LocalizedStrings.select("Język", "Language"), group, 0);
+        String[][] languages = {{"Polski", "pl"}, {"English", "en"}, {LocalizedStrings.select("Język systemu", "System language"), ""}};
+        for (String[] language : languages) {
+            CommonUi.SettingRow(null, language[0], null, true, new TaskRunnable(held[0], 0, language[1]), group, 0, 4);
+        }
+        CommonUi.SectionLabel(LocalizedStrings.select("Przypomnienia", "Reminders"), group, 0);
+        ReminderSettings(repository, group, 0);
+        CommonUi.SectionLabel(LocalizedStrings.select("Dane", "Data"), group, 0);
+        Object launcher = backupLauncher;
+        CommonUi.SettingRow(null, LocalizedStrings.select("Kopia zapasowa", "Backup"), LocalizedStrings.select("mecze i rakiety do pliku JSON", "matches and rackets to a JSON file"), true, new TaskRunnable(new LoadState(((Boolean) backupBusy.getValue()).booleanValue()), 3, (D3.a_2) () -> {
+            backupBusy.setValue(Boolean.TRUE);
+            return new TaskRunnable(launcher, 1, config).a();
+        }), group, 0, 0);
+        CommonUi.SectionLabel(LocalizedStrings.select("Pomoc", "Help"), group, 0);
+        CommonUi.SettingRow(null, LocalizedStrings.select("Kontakt", "Contact"), config.appName + " " + config.version, true, new app.tennis.ui.SupportEmailAction(null, config, supportState, context), group, 0, 0);
+        CommonUi.SettingRow(null, LocalizedStrings.select("Strona aplikacji", "Website"), config.websiteUrl, true, new TaskRunnable(new LinkInfo(config.websiteUrl), 2, context), group, 0, 0);
+        CommonUi.SettingRow(null, LocalizedStrings.select("Obejrzyj reklamę", "Watch an ad"), null, true, new TaskRunnable(held[1], 4, held[2]), group, 0, 4);
+        group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
+            SettingsTab(repository, config, (V.p_2) restartComposer, V.d_2.W(changed | 1));
+            return q3.l_2.a;
+        });
+    }
+
+    // Writes every record of the store, as SyncRecord.toJson, to the document the user chose.
+    static void writeBackup(Context context, GameRepository repository, Uri uri) {
+        try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+            out.write(repository.jsonStore.toJson((Map) repository.jsonStore.state.getValue()).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Can't write the backup to " + uri, e);
+        }
+    }
+
+    public static void ReminderSettings(GameRepository repository, V.p_2 composer, int changed) {
+        V.p_2 group = composer.startRestartGroup(1998421311);
+        Context context = group.context;
+        V.Y_2 reminderState = Elements.rememberState(Boolean.valueOf(repository.prefs.getBoolean("przypominaj", true)), group);
+        Object permissionLauncher = group.I();
+        if (permissionLauncher == V.l_2.a) {
+            permissionLauncher = new e.f_2((Activity) context, "permission", granted -> q3.l_2.a);
+            group.c0(permissionLauncher);
+        }
+        Elements.Switch(LocalizedStrings.select("Przypomnienia o naciągu (poniedziałki, 9:00)", "Restring reminders (Mondays, 9:00)"), ((Boolean) reminderState.getValue()).booleanValue(), new ReminderToggleAction(repository, context, (e.f_2) permissionLauncher, reminderState), group, 0);
+        group.endRestartGroup().updateScope(new ComposeInvoker(changed, 2, repository));
+    }
+
+    public static void ExportButton(MatchData data, V.p_2 composer, int changed) {
+        V.p_2 group = composer.startRestartGroup(-1087417166);
+        Elements.IconButton(new TaskRunnable(group.context, 8, data), ComposableLambdas.pdfIconCached, group, 0);
+        group.endRestartGroup().updateScope(new ComposeInvoker(changed, 1, data));
+    }
+
+    // W for a won match, P for a lost one, as in the PDF; nothing while the result is open.
+    public static void ResultBadge(Match game, V.p_2 composer, int changed) {
+        V.p_2 group = composer.startRestartGroup(-1320651203);
+        Boolean won = game.wonSets();
+        if (won != null) {
+            G3_2.b(won.booleanValue() ? "W" : "P", androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 8.0F, 0.0F, 0.0F, 0.0F, 14), won.booleanValue() ? cardColor : InfoCard.warningColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 196656, 0, 131034);
+        }
+        group.endRestartGroup().updateScope(new ComposeInvoker(changed, 3, game));
+    }
+
+    // A caption: the text of a tab, a chip or a button, bold when selected.
+    static final class Caption implements Function2, Function3 {
+        final String text;
+        final boolean selected;
+
+        Caption(String text, boolean selected) {
+            this.text = text;
+            this.selected = selected;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            G3_2.b(text, null, 0L, 0L, null, selected ? T0.k.p : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+}

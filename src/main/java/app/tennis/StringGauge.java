@@ -1,0 +1,30 @@
+/*
+ * Nawierzchnia kortu: mączka, twarda, dywan. label follows the app's language (LocalizedStrings
+ * refreshes it after a change).
+ */
+package app.tennis;
+
+import app.tennis.text.LocalizedStrings;
+
+public enum StringGauge {
+    MACZKA("Mączka", "Clay"),
+    TWARDA("Twarda", "Hard"),
+    DYWAN("Dywan", "Carpet");
+
+    public static final x3.a_2 ENTRIES = new x3.a_2(values());
+    public final String pl;
+    public final String en;
+    public String label;
+
+    StringGauge(String pl, String en) {
+        this.pl = pl;
+        this.en = en;
+        this.label = LocalizedStrings.polish() ? pl : en;
+    }
+
+    public static void relabel(boolean polish) {
+        for (StringGauge gauge : values()) {
+            gauge.label = polish ? gauge.pl : gauge.en;
+        }
+    }
+}

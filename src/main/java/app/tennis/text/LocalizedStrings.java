@@ -1,0 +1,81 @@
+/*
+ * Teksty po polsku albo po angielsku, zależnie od języka aplikacji (j.m_2.appLanguage(): "pl" gives
+ * Polish, anything else English), plus the date, day-count and duration texts and the warning
+ * icon of the racket rows.
+ */
+package app.tennis.text;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import app.tennis.MatchType;
+import app.tennis.StringGauge;
+
+public abstract class LocalizedStrings {
+    /**
+     * The language the enum labels were last set for; null until the first select.
+     */
+    public static Boolean labelled;
+    public static u0.e_2 warningIcon;
+
+    public static boolean polish() {
+        return "pl".equals(j.m_2.appLanguage());
+    }
+
+    public static String select(String pl, String en) {
+        boolean polish = polish();
+        // Po zmianie języka (aktywność tworzona od nowa, proces ten sam) odświeża etykiety typów i nawierzchni.
+        if (labelled == null || labelled.booleanValue() != polish) {
+            labelled = Boolean.valueOf(polish);
+            MatchType.relabel(polish);
+            StringGauge.relabel(polish);
+        }
+        return polish ? pl : en;
+    }
+
+    // "2025-03-07" -> "07.03.2025" albo "Mar 7, 2025"; tekst, który nie jest datą ISO, wraca bez zmian.
+    public static String formatDate(String iso) {
+        LocalDate date = x0.d_2.w(iso);
+        if (date == null) {
+            return iso;
+        }
+        return date.format(DateTimeFormatter.ofPattern(select("dd.MM.yyyy", "MMM d, yyyy"), Locale.ENGLISH));
+    }
+
+    public static String strungDateLabel(String iso) {
+        return formatDate(iso);
+    }
+
+    public static String daysLabel(int days) {
+        return days == 1 ? select("1 dzień", "1 day") : select(days + " dni", days + " days");
+    }
+
+    // 95 -> "1 h 35 min", 120 -> "2 h", 40 -> "40 min".
+    public static String durationLabel(int minutes) {
+        int hours = minutes / 60;
+        int rest = minutes % 60;
+        if (hours == 0) {
+            return rest + " min";
+        }
+        return rest == 0 ? hours + " h" : hours + " h " + rest + " min";
+    }
+
+    // Ikona ostrzeżenia (trójkąt), budowana raz jak ikony w IconLambda.
+    public static u0.e_2 chartIcon() {
+        u0.e_2 icon = warningIcon;
+        if (icon == null) {
+            u0.d_2 vectorBuilder = new u0.d_2("Outlined.Warning", false);
+            o0.Q solidColor = new o0.Q(o0.t_2.b);
+            V.O0_2 pathBuilder = new V.O0_2(2);
+            pathBuilder.h(12.0f, 2.0f);
+            pathBuilder.f(23.0f, 21.0f);
+            pathBuilder.f(1.0f, 21.0f);
+            pathBuilder.a();
+            u0.d_2.a(vectorBuilder, pathBuilder.l, solidColor);
+            icon = vectorBuilder.b();
+            warningIcon = icon;
+        }
+        return icon;
+    }
+}

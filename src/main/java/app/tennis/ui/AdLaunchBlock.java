@@ -1,0 +1,23 @@
+/*
+ * The coroutine that TaskRunnable kind 4 launches: it asks the ad loader for an ad.
+ */
+package app.tennis.ui;
+
+import com.google.android.gms.internal.ads.nd;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AdLaunchBlock implements Function2 {
+    public final nd source;
+
+    public AdLaunchBlock(nd source, Object completion) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        this.source.request();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Body of one match card: the date and type, the opponent (with the partner in doubles), the score
+ * with a retirement mark, and the ResultBadge. ListItemContent builds it with kind 2.
+ */
+package app.tennis.ui;
+
+import S.G3_2;
+import S.N3_2;
+import S.O3_2;
+
+import app.tennis.Match;
+import app.tennis.SessionScreens;
+import app.tennis.SurfaceMapper;
+import app.tennis.text.LocalizedStrings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class MatchRowContent implements Function3 {
+    public final Match game;
+    public final int kind;
+
+    public MatchRowContent(Match game, int kind) {
+        this.game = game;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        V.p_2 composer = (V.p_2) obj2;
+        Match game = this.game;
+        N3_2 typography = (N3_2) composer.k(O3_2.a);
+        String who = game.rywal.isEmpty() ? "" : " · " + game.rywal + (game.partner.isEmpty() ? "" : LocalizedStrings.select(" (z ", " (with ") + game.partner + ")");
+        compose.Elements.Row(new d0.a_2(-586099703, (Function2) (rowComposer, rowChanged) -> {
+            V.p_2 row = (V.p_2) rowComposer;
+            G3_2.b(LocalizedStrings.formatDate(game.data) + " · " + game.typ.label + who, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, row, 196608, 0, 65502);
+            if (game.typ.hasResult) {
+                SessionScreens.ResultBadge(game, row, 0);
+            }
+            return Unit.INSTANCE;
+        }, true), composer, 0);
+        String score = SurfaceMapper.formatSets(game.sety) + (game.krecz ? " krecz" : "");
+        if (!score.isEmpty()) {
+            G3_2.b(score, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+}

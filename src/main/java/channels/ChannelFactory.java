@@ -1,0 +1,12 @@
+/*
+ * Builds the notification channel that the reminder notifications name ("tenisista").
+ */
+package channels;
+
+import android.app.NotificationChannel;
+
+public abstract class ChannelFactory {
+    public static NotificationChannel create(String name) {
+        return new NotificationChannel("tenisista", name, 3);
+    }
+}

@@ -1,0 +1,156 @@
+/* Compose stand-in: the layout and input elements that the app's new screens use, each mapped to the nearest Android View. */
+package compose;
+
+import android.graphics.drawable.GradientDrawable;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.CompoundButton;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import java.time.LocalDate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class Elements {
+    /** The dialog's layout; the launcher shows only it while present, and back dismisses it. */
+    public static final class DialogLayout extends LinearLayout {
+        public final D3.a_2 onDismiss;
+
+        DialogLayout(android.content.Context context, D3.a_2 onDismiss) {
+            super(context);
+            this.onDismiss = onDismiss;
+            setOrientation(VERTICAL);
+            setTag("dialog");
+        }
+    }
+
+    public static V.Y_2 rememberState(Object initial, V.p_2 composer) {
+        Object value = composer.I();
+        if (value == V.l_2.a) {
+            value = new V.Y_2(initial);
+            composer.c0(value);
+        }
+        return (V.Y_2) value;
+    }
+
+    private static void layout(LinearLayout layout, d0.a_2 content, Object scope, V.p_2 composer) {
+        composer.push(layout);
+        if (scope == null) {
+            content.invoke(composer, 0);
+        } else {
+            content.invoke(scope, composer, 0);
+        }
+        composer.p(true);
+    }
+
+    public static void Column(d0.a_2 content, V.p_2 composer, int changed) {
+        LinearLayout column = new LinearLayout(composer.context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        layout(column, content, null, composer);
+    }
+
+    public static void Row(d0.a_2 content, V.p_2 composer, int changed) {
+        layout(new LinearLayout(composer.context), content, null, composer);
+    }
+
+    /** A card: content gets the column scope (A.B_2). */
+    public static void Card(long color, h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed) {
+        LinearLayout card = new LinearLayout(composer.context);
+        card.setOrientation(LinearLayout.VERTICAL);
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(o0.t_2.argb(color, 0xFFF3EDF7));
+        background.setCornerRadius(12f);
+        card.setBackground(background);
+        layout(card, content, A.B_2.a, composer);
+        (modifier != null ? modifier : h0.l_2.a).applyTo(card);
+    }
+
+    public static void LazyColumn(Function1 content, V.p_2 composer, int changed) {
+        B.i_2 scope = new B.i_2();
+        content.invoke(scope);
+        LinearLayout column = new LinearLayout(composer.context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.push(column);
+        for (int i = 0; i < scope.items.size(); i++) {
+            Object[] item = scope.items.get(i);
+            composer.S(i);
+            int index = (Integer) item[1];
+            if (index < 0) {
+                ((d0.a_2) item[0]).invoke(androidx.compose.foundation.lazy.a_2.a, composer, 0);
+            } else {
+                ((d0.a_2) item[0]).invoke(androidx.compose.foundation.lazy.a_2.a, index, composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.p(true);
+    }
+
+    public static void TextField(String label, String value, D3.c_2 onValueChange, V.p_2 composer, int changed) {
+        EditText field = new EditText(composer.context);
+        field.setHint(label);
+        field.setText(value);
+        field.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            public void afterTextChanged(Editable s) {
+                onValueChange.e(s.toString());
+            }
+        });
+        composer.emit(field);
+    }
+
+    public static void Switch(String label, boolean checked, Function1 onCheckedChange, V.p_2 composer, int changed) {
+        Switch view = new Switch(composer.context);
+        view.setText(label);
+        view.setChecked(checked);
+        view.setOnCheckedChangeListener((CompoundButton button, boolean on) -> Host.handle(() -> onCheckedChange.invoke(on)));
+        composer.emit(view);
+    }
+
+    public static void DatePicker(String label, String isoDate, D3.c_2 onDateChange, V.p_2 composer, int changed) {
+        DatePicker picker = new DatePicker(composer.context);
+        picker.setContentDescription(label);
+        LocalDate date = x0.d_2.w(isoDate);
+        if (date == null) {
+            date = LocalDate.now();
+        }
+        picker.init(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth(), (view, year, month, day) -> Host.handle(() -> onDateChange.e(LocalDate.of(year, month + 1, day).toString())));
+        composer.emit(picker);
+    }
+
+    public static void Dialog(D3.a_2 onDismiss, d0.a_2 content, V.p_2 composer, int changed) {
+        layout(new DialogLayout(composer.context, onDismiss), content, null, composer);
+    }
+    /** Back on a dialog: its onDismiss, as a device's back key does. */
+    public static void dismiss(android.view.View dialog) {
+        Host.handle(((DialogLayout) dialog).onDismiss);
+    }
+
+    /** An icon button: a clickable row around the icon content (composer, changed). */
+    public static void IconButton(Function0 onClick, d0.a_2 icon, V.p_2 composer, int changed) {
+        LinearLayout button = new LinearLayout(composer.context);
+        button.setOnClickListener(v -> Host.handle(onClick));
+        layout(button, icon, null, composer);
+    }
+
+    /** A filter chip: a clickable row with its label (composer, changed), after a check mark when selected. */
+    public static void Chip(boolean selected, Function0 onClick, d0.a_2 label, V.p_2 composer, int changed) {
+        LinearLayout chip = new LinearLayout(composer.context);
+        chip.setOnClickListener(v -> Host.handle(onClick));
+        if (selected) {
+            TextView mark = new TextView(composer.context);
+            mark.setText("\u2713");
+            chip.addView(mark);
+        }
+        layout(chip, label, null, composer);
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Stand-in for AndroidX's ActivityResultLauncher as R8 renamed it: O(input) starts a
+ * create-document request or a permission request on the activity; MainActivity hands the
+ * answers back through dispatchResult and dispatchPermissions.
+ */
+package e;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class f_2 {
+    private static final List<f_2> launchers = new ArrayList<>();
+    private final Activity activity;
+    private final String action;
+    private final D3.c_2 onResult;
+    private final int requestCode;
+
+    // action: "create-document:<mime type>" (input is the file name) or "permission".
+    public f_2(Activity activity, String action, D3.c_2 onResult) {
+        this.activity = activity;
+        this.action = action;
+        this.onResult = onResult;
+        synchronized (launchers) {
+            this.requestCode = launchers.size() + 100;
+            launchers.add(this);
+        }
+    }
+
+    public void O(Object input) {
+        if (action.startsWith("create-document:")) {
+            Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                    .setType(action.substring("create-document:".length())).putExtra(Intent.EXTRA_TITLE, (String) input);
+            activity.startActivityForResult(intent, requestCode);
+        } else {
+            activity.requestPermissions(new String[] {(String) input}, requestCode);
+        }
+    }
+
+    private static f_2 find(int requestCode) {
+        synchronized (launchers) {
+            int index = requestCode - 100;
+            return index >= 0 && index < launchers.size() ? launchers.get(index) : null;
+        }
+    }
+
+    public static void dispatchResult(int requestCode, int resultCode, Intent data) {
+        f_2 launcher = find(requestCode);
+        if (launcher != null) {
+            launcher.onResult.e(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        }
+    }
+
+    public static void dispatchPermissions(int requestCode, String[] permissions, int[] results) {
+        f_2 launcher = find(requestCode);
+        if (launcher != null) {
+            launcher.onResult.e(Boolean.valueOf(results.length > 0 && results[0] == 0));
+        }
+    }
+}

@@ -1,0 +1,33 @@
+/* Stand-in for Compose's Modifier as R8 renamed it: padding (dp), a click action and a row weight, applied to the node's View. */
+package h0;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import kotlin.jvm.functions.Function0;
+
+public class o_2 {
+    public float[] padding = new float[4];
+    public Function0 onClick;
+    public float weight;
+
+    public final o_2 copy() {
+        o_2 next = new o_2();
+        next.padding = padding.clone();
+        next.onClick = onClick;
+        next.weight = weight;
+        return next;
+    }
+
+    public final void applyTo(View view) {
+        float density = view.getResources().getDisplayMetrics().density;
+        view.setPadding((int) (padding[0] * density), (int) (padding[1] * density), (int) (padding[2] * density), (int) (padding[3] * density));
+        if (onClick != null) {
+            Function0 action = onClick;
+            view.setOnClickListener(v -> compose.Host.handle(action));
+        }
+        if (weight > 0f) {
+            view.setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, weight));
+        }
+    }
+}
