@@ -1,6 +1,6 @@
 /*
  * Starts the app under Robolectric and does a device's part: reads steps from the file named by
- * -Dsteps (tap TEXT, type LABEL VALUE, back, show, alarm, notifications, intents, answer FILE) and
+ * -Dsteps (tap TEXT, type LABEL VALUE, back, show, alarm, notifications, intents, answer FILE, allow) and
  * prints the visible screen as text after each step. App data is copied in from and back out to
  * the directory named by -Ddata, so a second run sees the first run's data.
  */
@@ -129,6 +129,7 @@ public class Launcher {
                 }
                 System.out.println("alarm at " + java.time.Instant.ofEpochMilli(next.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime());
                 alarms.fireAlarm(next);
+                idle();
                 System.out.println("alarms pending: " + alarms.getScheduledAlarms().size());
                 break;
             }
@@ -144,6 +145,16 @@ public class Launcher {
                     System.out.println("intent " + describe(intent));
                 }
                 break;
+            case "allow": {
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                if (request == null) {
+                    throw new IllegalStateException("No permission request to allow");
+                }
+                shadowOf((android.app.Application) app).grantPermissions(request.requestedPermissions);
+                System.out.println("allow " + String.join(", ", request.requestedPermissions));
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+                break;
+            }
             case "answer": {
                 ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
                 if (request == null) {
