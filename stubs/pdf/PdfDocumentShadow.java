@@ -75,7 +75,7 @@ public class PdfDocumentShadow {
                         } else {
                             stream.setStrokingColor(((color >> 16) & 255) / 255f, ((color >> 8) & 255) / 255f, (color & 255) / 255f);
                             stream.setLineWidth(paint.getStrokeWidth());
-                            if ("line".equals(op[0])) {
+                            if (op[0] == Shape.LINE) {
                                 stream.moveTo(at[0], canvas.height - at[1]);
                                 stream.lineTo(at[2], canvas.height - at[3]);
                             } else {
@@ -98,7 +98,9 @@ public class PdfDocumentShadow {
     protected void finalize() {
     }
 
-    /** A page's canvas: keeps each drawing as {text or "line" or "rect", paint, page points}. */
+    enum Shape { LINE, RECT }
+
+    /** A page's canvas: keeps each drawing as {text or a Shape, paint, page points}. */
     static final class PageCanvas extends Canvas {
         final int width;
         final int height;
@@ -161,12 +163,12 @@ public class PdfDocumentShadow {
 
         @Override
         public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
-            keep("line", paint, startX, startY, stopX, stopY);
+            keep(Shape.LINE, paint, startX, startY, stopX, stopY);
         }
 
         @Override
         public void drawRect(float left, float top, float right, float bottom, Paint paint) {
-            keep("rect", paint, left, top, right, bottom);
+            keep(Shape.RECT, paint, left, top, right, bottom);
         }
     }
 }
