@@ -1,6 +1,6 @@
 /*
  * Handles a reminder switch change. It mirrors the new Boolean into reminderState, stores it in
- * repository.prefs under "przypominaj" and calls Reminders.scheduleReminder, and when switching on
+ * repository.prefs under "przypominaj" and calls Reminders.scheduleNextReminder, and when switching on
  * it also requests the notification permission. The argument must be a Boolean, or the cast fails.
  */
 package app.tennis;
@@ -31,7 +31,7 @@ public final class ReminderToggleAction implements Function1 {
         boolean on = ((Boolean) obj).booleanValue();
         this.reminderState.setValue(Boolean.valueOf(on));
         // apply() updates the in-memory preferences at once and writes to disk in the background.
-        // The value is therefore in place before scheduleReminder is called, both when turning
+        // The value is therefore in place before scheduleNextReminder is called, both when turning
         // reminders on and off.
         repository.prefs.edit().putBoolean("przypominaj", on).apply();
         Reminders.scheduleNextReminder(this.context);
