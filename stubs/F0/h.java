@@ -2,6 +2,7 @@
 package F0;
 
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 public final class h implements D3.e_2 {
     private final int kind;
@@ -20,6 +21,6 @@ public final class h implements D3.e_2 {
         } else if (kind == 2) {
             ((h0.o_2) value).applyTo(layout);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@
 package o0;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class w_2 {
     public static LocalDate n(LocalDate date) {
-        E3.j_2.e(date, "<this>");
+        Intrinsics.checkNotNullParameter(date, "<this>");
         LocalDate start = date.minusWeeks(8L);
-        E3.j_2.d(start, "minusWeeks(...)");
+        Intrinsics.checkNotNullExpressionValue(start, "minusWeeks(...)");
         return start;
     }
 }

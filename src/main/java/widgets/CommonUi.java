@@ -17,19 +17,20 @@ import S.R2_2;
 import app.tennis.ui.ComposeInvoker;
 import app.tennis.ui.ComposeTextWrapper;
 import app.tennis.ui.ComposeWrapper;
+import kotlin.Unit;
 
 public final class CommonUi {
     public static void ActionButton(String text, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed) {
         V.p_2 group = composer.startRestartGroup(-1412019741);
         // A disabled button is drawn without its action.
-        R2_2.i(enabled ? onClick : () -> q3.l_2.a, null, enabled, null, null, null, null, null, null, new d0.a_2(-1412019742, new ButtonText(text), true), group, 0, 508);
+        R2_2.i(enabled ? onClick : () -> Unit.INSTANCE, null, enabled, null, null, null, null, null, null, new d0.a_2(-1412019742, new ButtonText(text), true), group, 0, 508);
         group.endRestartGroup().updateScope(new ComposeTextWrapper(text, enabled, onClick, changed));
     }
 
     public static void SettingRow(u0.e_2 icon, String title, String subtitle, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed, int defaults) {
         V.p_2 group = composer.startRestartGroup(1770255468);
         // The whole row is the button; a disabled row does nothing when tapped.
-        R2_2.i(enabled ? onClick : () -> q3.l_2.a, null, enabled, null, null, null, null, null, null, new d0.a_2(1770255469, (kotlin.jvm.functions.Function3) (scope, rowComposer, rowChanged) -> {
+        R2_2.i(enabled ? onClick : () -> Unit.INSTANCE, null, enabled, null, null, null, null, null, null, new d0.a_2(1770255469, (kotlin.jvm.functions.Function3) (scope, rowComposer, rowChanged) -> {
             V.p_2 row = (V.p_2) rowComposer;
             if (icon != null) {
                 P1_2.a(icon, null, null, 0L, row, 48, 12);
@@ -40,9 +41,9 @@ public final class CommonUi {
                 if (subtitle != null) {
                     G3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) column.k(O3_2.a)).l, column, 0, 0, 65534);
                 }
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }, true), row, 0);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, true), group, 0, 508);
         group.endRestartGroup().updateScope(new ComposeWrapper(icon, title, subtitle, enabled, onClick, changed, defaults));
     }
@@ -70,7 +71,7 @@ public final class CommonUi {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             G3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ package x0;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
+import kotlin.text.StringsKt;
 
 public abstract class d_2 {
     public static LocalDate w(String text) {
@@ -12,7 +13,7 @@ public abstract class d_2 {
             return null;
         }
         try {
-            return LocalDate.parse(M3.i_2.t0(text).toString());
+            return LocalDate.parse(StringsKt.trim((CharSequence) text).toString());
         } catch (DateTimeParseException e) {
             return null;
         }

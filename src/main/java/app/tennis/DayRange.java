@@ -5,6 +5,8 @@
  */
 package app.tennis;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DayRange {
     public final int dayFrom;
     public final int dayTo;
@@ -25,14 +27,14 @@ public final class DayRange {
             return false;
         }
         DayRange dayRange = (DayRange) obj;
-        if (this.dayFrom != dayRange.dayFrom || this.dayTo != dayRange.dayTo || !E3.j_2.a(this.count, dayRange.count)) {
+        if (this.dayFrom != dayRange.dayFrom || this.dayTo != dayRange.dayTo || !Intrinsics.areEqual(this.count, dayRange.count)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        int iIntValue = u.i_2.a(this.dayTo, Integer.hashCode(this.dayFrom) * 31, 31);
+        int iIntValue = (Integer.hashCode(this.dayFrom) * 31 + Integer.hashCode(this.dayTo)) * 31;
         Integer num = this.count;
         // A null count adds 0 to the hash.
         return iIntValue + (num == null ? 0 : num.hashCode());
@@ -46,7 +48,7 @@ public final class DayRange {
         Integer num = this.count;
         // With no count the suffix is empty, so a range with dayFrom 6 and dayTo 4 prints as 6:4
         // and nothing follows it.
-        String suffix = num != null ? L1.a_2.d(num.intValue(), "(", ")") : null;
+        String suffix = num != null ? "(" + num.intValue() + ")" : null;
         if (suffix == null) {
             suffix = "";
         }

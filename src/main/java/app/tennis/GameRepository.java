@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import app.tennis.config.AppConfig;
@@ -33,7 +36,7 @@ public final class GameRepository {
     public final SyncManager syncer;
 
     public GameRepository(Context context, AppConfig config) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         RecordStore store = new RecordStore(new File(context.getFilesDir(), "tenisista/dane.json"));
         this.jsonStore = store;
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("tenisista", 0);
@@ -44,7 +47,7 @@ public final class GameRepository {
     }
 
     public static MatchData buildSnapshot(Map map) {
-        E3.j_2.e(map, "m");
+        Intrinsics.checkNotNullParameter(map, "m");
         ArrayList arrayList = new ArrayList();
         for (Object obj : map.values()) {
             SyncRecord syncRecord = (SyncRecord) obj;
@@ -60,18 +63,18 @@ public final class GameRepository {
                 gameRecords.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(r3.m_2.x0(gameRecords));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(gameRecords, 10));
         for (Object obj : gameRecords) {
             SyncRecord syncRecord2 = (SyncRecord) obj;
             String str = syncRecord2.uuid;
             JSONObject json = syncRecord2.data;
             String strOptString = json.optString("d");
-            E3.j_2.d(strOptString, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
             MatchType matchType = null;
             Iterator it = MatchType.ENTRIES.iterator();
             while (it.hasNext()) {
                 MatchType candidate = (MatchType) it.next();
-                if (E3.j_2.a(candidate.name(), json.optString("t"))) {
+                if (Intrinsics.areEqual(candidate.name(), json.optString("t"))) {
                     matchType = candidate;
                     break;
                 }
@@ -81,16 +84,15 @@ public final class GameRepository {
                 matchType = MatchType.SINGIEL;
             }
             String strOptString2 = json.optString("r");
-            E3.j_2.d(strOptString2, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
             String strOptString3 = json.optString("p");
-            E3.j_2.d(strOptString3, "optString(...)");
-            M3.g_2 pattern = SurfaceMapper.PATTERN;
+            Intrinsics.checkNotNullExpressionValue(strOptString3, "optString(...)");
             String strOptString4 = json.optString("s");
-            E3.j_2.d(strOptString4, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString4, "optString(...)");
             List list3 = SurfaceMapper.parseSets(strOptString4);
-            // If the "s" text yields null from parseSets, r3.s_2.l is used in its place.
+            // If the "s" text yields null from parseSets, CollectionsKt.emptyList() is used in its place.
             if (list3 == null) {
-                list3 = r3.s_2.l;
+                list3 = CollectionsKt.emptyList();
             }
             boolean zOptBoolean = json.optBoolean("k");
             boolean zOptBoolean2 = json.optBoolean("km");
@@ -98,7 +100,7 @@ public final class GameRepository {
             Iterator it2 = StringGauge.ENTRIES.iterator();
             while (it2.hasNext()) {
                 StringGauge candidate = (StringGauge) it2.next();
-                if (E3.j_2.a(candidate.name(), json.optString("n"))) {
+                if (Intrinsics.areEqual(candidate.name(), json.optString("n"))) {
                     stringGauge = candidate;
                     break;
                 }
@@ -108,12 +110,12 @@ public final class GameRepository {
                 stringGauge = StringGauge.MACZKA;
             }
             String strOptString5 = json.optString("tu");
-            E3.j_2.d(strOptString5, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString5, "optString(...)");
             int iOptInt = json.optInt("m");
             String strOptString6 = json.optString("ra");
-            E3.j_2.d(strOptString6, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString6, "optString(...)");
             String strOptString7 = json.optString("no");
-            E3.j_2.d(strOptString7, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(strOptString7, "optString(...)");
             arrayList2.add(new Match(str, strOptString, matchType, strOptString2, strOptString3, list3, zOptBoolean, zOptBoolean2, stringGauge, strOptString5, iOptInt, strOptString6, strOptString7));
         }
         ArrayList racketRecords = new ArrayList();
@@ -122,7 +124,7 @@ public final class GameRepository {
                 racketRecords.add(obj);
             }
         }
-        ArrayList arrayList3 = new ArrayList(r3.m_2.x0(racketRecords));
+        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(racketRecords, 10));
         for (Object obj : racketRecords) {
             SyncRecord syncRecord3 = (SyncRecord) obj;
             // Weight defaults to 0.0 when "kg" is missing. The optString and optBoolean reads give
@@ -130,9 +132,8 @@ public final class GameRepository {
             arrayList3.add(new Racket(syncRecord3.uuid, syncRecord3.data.optString("n"), syncRecord3.data.optString("c"), syncRecord3.data.optDouble("kg", 0.0d), syncRecord3.data.optString("d"), syncRecord3.data.optBoolean("w")));
         }
         // Matches are ordered with SortComparator(1), keyed on the date string with swapped
-        // arguments. Rackets are ordered with SortComparator(0), keyed on the retired flag. Each
-        // comparator is wrapped in G0.L_2.
-        return new MatchData(r3.k.M0(arrayList2, new G0.L_2(new SortComparator(1), 2)), r3.k.M0(arrayList3, new G0.L_2(new SortComparator(0), 3)));
+        // arguments. Rackets are ordered with SortComparator(0), keyed on the retired flag.
+        return new MatchData(CollectionsKt.sortedWith(arrayList2, new SortComparator(1)), CollectionsKt.sortedWith(arrayList3, new SortComparator(0)));
     }
 
     /**
@@ -140,17 +141,17 @@ public final class GameRepository {
      */
     public static final String dateMinusDays(LocalDate localDate, long days) {
         String string = localDate.minusDays(days).toString();
-        E3.j_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     /**
-     * Passes the parsed list through E3.j_2.b before returning it, unlike buildSnapshot, which
-     * substitutes r3.s_2.l for a null parse.
+     * Passes the parsed list through Intrinsics.checkNotNull before returning it, unlike buildSnapshot, which
+     * substitutes CollectionsKt.emptyList() for a null parse.
      */
     public static final List parseDaysChecked(String str) {
         List list = SurfaceMapper.parseSets(str);
-        E3.j_2.b(list);
+        Intrinsics.checkNotNull(list);
         return list;
     }
 
@@ -161,7 +162,7 @@ public final class GameRepository {
      */
     public final void touchGame(String str) {
         Map updated;
-        E3.j_2.e(str, "u");
+        Intrinsics.checkNotNullParameter(str, "u");
         RecordStore store = this.jsonStore;
         store.getClass();
         synchronized (store.lock) {
@@ -169,10 +170,10 @@ public final class GameRepository {
             if (syncRecord != null) {
                 Map map = (Map) ((Q3.G_2) store.state).getValue();
                 SyncRecord syncRecord2 = new SyncRecord(syncRecord.uuid, syncRecord.type, syncRecord.group, syncRecord.locale, syncRecord.data, Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), syncRecord.changedAt + 1), true);
-                E3.j_2.e(map, "<this>");
+                Intrinsics.checkNotNullParameter(map, "<this>");
                 if (map.isEmpty()) {
                     updated = Collections.singletonMap(str, syncRecord2);
-                    E3.j_2.d(updated, "singletonMap(...)");
+                    Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                 } else {
                     // A new LinkedHashMap is built instead of editing the current map, and put on
                     // an existing key keeps that key's place in iteration order.
@@ -191,19 +192,19 @@ public final class GameRepository {
     }
 
     /**
-     * A racket without an id gets a new one derived from a random UUID through M3.p_2.U and
-     * M3.i_2.s0. The id is returned so a newly created racket can be referenced.
+     * A racket without an id gets a new one derived from a random UUID through StringsKt.replace and
+     * StringsKt.take. The id is returned so a newly created racket can be referenced.
      */
     public final String saveRacket(Racket racket) {
         try {
             String uuid = racket.uuid;
-            if (M3.i_2.h0(uuid)) {
+            if (StringsKt.isBlank(uuid)) {
                 String string = UUID.randomUUID().toString();
-                E3.j_2.d(string, "toString(...)");
-                uuid = M3.i_2.s0(M3.p_2.U(string, "-", ""), 16);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                uuid = StringsKt.take(StringsKt.replace(string, "-", "", false), 16);
             }
             JSONObject jSONObjectPut = new JSONObject().put("n", racket.nazwa).put("c", racket.naciag).put("kg", racket.kg).put("d", racket.naciagnieta).put("w", racket.wycofana);
-            E3.j_2.d(jSONObjectPut, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
             this.jsonStore.upsert("rakieta", uuid, jSONObjectPut);
             return uuid;
         } catch (Throwable th) {
@@ -214,21 +215,20 @@ public final class GameRepository {
     public final void saveGame(Match match) {
         try {
             String uuid = match.uuid;
-            if (M3.i_2.h0(uuid)) {
+            if (StringsKt.isBlank(uuid)) {
                 String string = UUID.randomUUID().toString();
-                E3.j_2.d(string, "toString(...)");
-                uuid = M3.i_2.s0(M3.p_2.U(string, "-", ""), 16);
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                uuid = StringsKt.take(StringsKt.replace(string, "-", "", false), 16);
             }
             // Keys d, t, r, p, s, k, km, n, tu, m, ra and no mirror the reads in buildSnapshot.
             // The enums are stored by name() so that the name lookups there can restore them.
             JSONObject jSONObjectPut = new JSONObject().put("d", match.data).put("t", match.typ.name()).put("r", match.rywal).put("p", match.partner);
-            M3.g_2 pattern = SurfaceMapper.PATTERN;
             JSONObject jSONObjectPut2 = jSONObjectPut.put("s", SurfaceMapper.formatSets(match.sety)).put("k", match.krecz).put("km", match.kreczMoj).put("n", match.nawierzchnia.name()).put("tu", match.turniej).put("m", match.minut).put("ra", match.rakieta).put("no", match.notatka);
-            E3.j_2.d(jSONObjectPut2, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObjectPut2, "put(...)");
             this.jsonStore.upsert("gra", uuid, jSONObjectPut2);
             // The preference is written only after upsert returns, and apply writes it
             // asynchronously.
-            if (!M3.i_2.h0(match.rakieta)) {
+            if (!StringsKt.isBlank(match.rakieta)) {
                 this.prefs.edit().putString("rakieta", match.rakieta).apply();
             }
         } catch (Throwable th) {

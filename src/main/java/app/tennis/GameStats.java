@@ -17,6 +17,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -28,8 +32,8 @@ public final class GameStats {
      * equals the number of matches kept.
      */
     public static WinLossRecord countMatching(MatchData matchData, D3.c_2 filter) {
-        E3.j_2.e(matchData, "d");
-        E3.j_2.e(filter, "f");
+        Intrinsics.checkNotNullParameter(matchData, "d");
+        Intrinsics.checkNotNullParameter(filter, "f");
         ArrayList arrayList = new ArrayList();
         for (Object obj : matchData.matches) {
             Match match = (Match) obj;
@@ -45,8 +49,8 @@ public final class GameStats {
             wins = 0;
             while (it.hasNext()) {
                 // The negative check fires only if the counter wraps past Integer.MAX_VALUE.
-                if (E3.j_2.a(((Match) it.next()).wonSets(), Boolean.TRUE) && (wins = wins + 1) < 0) {
-                    r3.l_2.v0();
+                if (Intrinsics.areEqual(((Match) it.next()).wonSets(), Boolean.TRUE) && (wins = wins + 1) < 0) {
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -55,8 +59,8 @@ public final class GameStats {
         if (!arrayList.isEmpty()) {
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
-                if (E3.j_2.a(((Match) it2.next()).wonSets(), Boolean.FALSE) && ((losses = losses + 1) < 0)) {
-                    r3.l_2.v0();
+                if (Intrinsics.areEqual(((Match) it2.next()).wonSets(), Boolean.FALSE) && ((losses = losses + 1) < 0)) {
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -65,14 +69,14 @@ public final class GameStats {
     }
 
     public static List buildNameGroups(MatchData matchData) {
-        E3.j_2.e(matchData, "d");
+        Intrinsics.checkNotNullParameter(matchData, "d");
         ArrayList singles = new ArrayList();
         Iterator it = matchData.matches.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             Match candidate = (Match) next;
-            // Singles matches with a known result whose opponent is not rejected by M3.i_2.h0.
-            if (candidate.typ == MatchType.SINGIEL && !M3.i_2.h0(candidate.rywal) && candidate.wonSets() != null) {
+            // Singles matches with a known result whose opponent is not rejected by StringsKt.isBlank.
+            if (candidate.typ == MatchType.SINGIEL && !StringsKt.isBlank(candidate.rywal) && candidate.wonSets() != null) {
                 singles.add(next);
             }
         }
@@ -80,10 +84,10 @@ public final class GameStats {
         Iterator it2 = singles.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            // The grouping key is the opponent after M3.i_2.t0 and Locale.ROOT lowercasing, so
+            // The grouping key is the opponent after StringsKt.trim and Locale.ROOT lowercasing, so
             // "ABC" and "abc" share a group. LinkedHashMap keeps the groups in first-seen order.
-            String lowerCase = M3.i_2.t0(((Match) next).rywal).toString().toLowerCase(Locale.ROOT);
-            E3.j_2.d(lowerCase, "toLowerCase(...)");
+            String lowerCase = StringsKt.trim((CharSequence) ((Match) next).rywal).toString().toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             Object arrayList = linkedHashMap.get(lowerCase);
             if (arrayList == null) {
                 arrayList = new ArrayList();
@@ -92,7 +96,7 @@ public final class GameStats {
             ((List) arrayList).add(next);
         }
         Iterable groups = linkedHashMap.values();
-        ArrayList arrayList2 = new ArrayList(r3.m_2.x0(groups));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (Object group : groups) {
             List list = (List) group;
             Iterator it3 = list.iterator();
@@ -116,7 +120,7 @@ public final class GameStats {
             }
             Match match = (Match) next2;
             // The shown name comes from the latest match and keeps its original case.
-            String string = M3.i_2.t0(match.rywal).toString();
+            String string = StringsKt.trim((CharSequence) match.rywal).toString();
             int wins;
             if (list.isEmpty()) {
                 wins = 0;
@@ -124,8 +128,8 @@ public final class GameStats {
                 Iterator it4 = list.iterator();
                 wins = 0;
                 while (it4.hasNext()) {
-                    if (E3.j_2.a(((Match) it4.next()).wonSets(), Boolean.TRUE) && (wins = wins + 1) < 0) {
-                        r3.l_2.v0();
+                    if (Intrinsics.areEqual(((Match) it4.next()).wonSets(), Boolean.TRUE) && (wins = wins + 1) < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -134,8 +138,8 @@ public final class GameStats {
             if (!list.isEmpty()) {
                 Iterator it5 = list.iterator();
                 while (it5.hasNext()) {
-                    if (E3.j_2.a(((Match) it5.next()).wonSets(), Boolean.FALSE) && (losses = losses + 1) < 0) {
-                        r3.l_2.v0();
+                    if (Intrinsics.areEqual(((Match) it5.next()).wonSets(), Boolean.FALSE) && (losses = losses + 1) < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -148,14 +152,14 @@ public final class GameStats {
         }
         // SortComparator(2) orders the summaries by total games played, with the arguments
         // swapped.
-        return r3.k.M0(arrayList2, new SortComparator(2));
+        return CollectionsKt.sortedWith(arrayList2, new SortComparator(2));
     }
 
     public static ArrayList surfaceStats(MatchData matchData) {
-        E3.j_2.e(matchData, "d");
-        x3.a_2 entries = StringGauge.ENTRIES;
-        ArrayList arrayList = new ArrayList(r3.m_2.x0(entries));
-        E3.a_2 entryIterator = new E3.a_2(entries);
+        Intrinsics.checkNotNullParameter(matchData, "d");
+        EnumEntries entries = StringGauge.ENTRIES;
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        Iterator entryIterator = entries.iterator();
         while (entryIterator.hasNext()) {
             StringGauge stringGauge = (StringGauge) entryIterator.next();
             // Every StringGauge value is tried in ENTRIES order. Pairs with no counted match are
@@ -174,11 +178,11 @@ public final class GameStats {
     }
 
     public static double fractionOfDays(MatchData matchData, LocalDate localDate) {
-        E3.j_2.e(matchData, "d");
+        Intrinsics.checkNotNullParameter(matchData, "d");
         // The lower bound is o0.w_2.n(localDate) as text. A match counts when its date is after
         // that bound and not after localDate.
         String string = o0.w_2.n(localDate).toString();
-        E3.j_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         List list = matchData.matches;
         int count = 0;
         if (!list.isEmpty()) {
@@ -186,9 +190,9 @@ public final class GameStats {
                 Match match = (Match) obj;
                 if (match.data.compareTo(string) > 0) {
                     String today = localDate.toString();
-                    E3.j_2.d(today, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
                     if (match.data.compareTo(today) <= 0 && (count = count + 1) < 0) {
-                        r3.l_2.v0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -199,17 +203,17 @@ public final class GameStats {
     }
 
     public static RacketStatus racketStatus(MatchData matchData, Racket racket, LocalDate localDate) {
-        E3.j_2.e(matchData, "d");
-        E3.j_2.e(racket, "r");
+        Intrinsics.checkNotNullParameter(matchData, "d");
+        Intrinsics.checkNotNullParameter(racket, "r");
         ArrayList racketMatches = new ArrayList();
         String strungDate = racket.naciagnieta;
         Iterator it = matchData.matches.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             Match match = (Match) next;
-            // When M3.i_2.h0 accepts strungDate, every match with this racket counts. Otherwise
+            // When StringsKt.isBlank accepts strungDate, every match with this racket counts. Otherwise
             // only matches dated on or after strungDate count.
-            if (E3.j_2.a(match.rakieta, racket.uuid) && (M3.i_2.h0(strungDate) || match.data.compareTo(strungDate) >= 0)) {
+            if (Intrinsics.areEqual(match.rakieta, racket.uuid) && (StringsKt.isBlank(strungDate) || match.data.compareTo(strungDate) >= 0)) {
                 racketMatches.add(next);
             }
         }
@@ -236,11 +240,11 @@ public final class GameStats {
     }
 
     public static WinLossRecord countSetsWonLost(MatchData matchData) {
-        E3.j_2.e(matchData, "d");
+        Intrinsics.checkNotNullParameter(matchData, "d");
         ArrayList allSets = new ArrayList();
         Iterator matchIterator = matchData.matches.iterator();
         while (matchIterator.hasNext()) {
-            r3.q_2.z0(allSets, ((Match) matchIterator.next()).sety);
+            CollectionsKt.addAll(allSets, ((Match) matchIterator.next()).sety);
         }
         ArrayList arrayList = new ArrayList();
         for (Object obj : allSets) {
@@ -261,7 +265,7 @@ public final class GameStats {
                 // A set counts as won when dayFrom exceeds dayTo, so 7:6 is a win and 6:7 is a
                 // loss.
                 if (dayRange2.dayFrom > dayRange2.dayTo && (wins = wins + 1) < 0) {
-                    r3.l_2.v0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -272,7 +276,7 @@ public final class GameStats {
             while (it2.hasNext()) {
                 DayRange dayRange3 = (DayRange) it2.next();
                 if (dayRange3.dayFrom <= dayRange3.dayTo && (losses = losses + 1) < 0) {
-                    r3.l_2.v0();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -287,13 +291,13 @@ public final class GameStats {
      */
     public static SyncRecord fromJson(JSONObject jSONObject) throws JSONException {
         String string = jSONObject.optString("grupa");
-        E3.j_2.e(string, "grupa");
+        Intrinsics.checkNotNullParameter(string, "grupa");
         String string2 = jSONObject.getString("uuid");
-        E3.j_2.d(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         String string3 = jSONObject.getString("typ");
-        E3.j_2.d(string3, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         String string4 = jSONObject.optString("lokal");
-        E3.j_2.d(string4, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(string4, "optString(...)");
         JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("dane");
         if (jSONObjectOptJSONObject == null) {
             jSONObjectOptJSONObject = new JSONObject();

@@ -5,6 +5,7 @@
 package app.tennis;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameYearFilter implements D3.c_2 {
     public final int year;
@@ -16,7 +17,7 @@ public final class GameYearFilter implements D3.c_2 {
     @Override // D3.c_2
     public final Object e(Object obj) {
         Match match = (Match) obj;
-        E3.j_2.e(match, "it");
+        Intrinsics.checkNotNullParameter(match, "it");
         LocalDate date = x0.d_2.w(match.data);
         return Boolean.valueOf(date != null && date.getYear() == this.year);
     }

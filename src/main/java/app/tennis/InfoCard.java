@@ -6,6 +6,7 @@ package app.tennis;
 
 import S.G3_2;
 import S.P1_2;
+import kotlin.Unit;
 
 public final class InfoCard {
     // Dark red, readable on the light card background.
@@ -23,11 +24,11 @@ public final class InfoCard {
         compose.Elements.Row(new d0.a_2(-2056376746, (kotlin.jvm.functions.Function2) (rowComposer, rowChanged) -> {
             P1_2.a(icon, null, null, color, (V.p_2) rowComposer, 48, 4);
             G3_2.b(text, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 6.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) rowComposer, 48, 0, 131064);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, true), group, 0);
         group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
             WarningRow(icon, text, color, (V.p_2) restartComposer, V.d_2.W(changed | 1));
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -48,7 +49,7 @@ public final class InfoCard {
         @Override
         public Object d(Object composer, Object changed) {
             Karta(modifier, content, (V.p_2) composer, V.d_2.W(this.changed | 1), defaults);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@
 package app.tennis;
 
 import app.tennis.text.LocalizedStrings;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum MatchType {
     SINGIEL("Singiel", "Singles", true),
@@ -13,7 +15,7 @@ public enum MatchType {
     TRENING("Trening", "Practice", false),
     LEKCJA("Lekcja", "Lesson", false);
 
-    public static final x3.a_2 ENTRIES = new x3.a_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String pl;
     public final String en;
     /**

@@ -5,6 +5,8 @@
  */
 package app.tennis;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RacketStatus {
 
     /**
@@ -40,7 +42,7 @@ public final class RacketStatus {
             return false;
         }
         RacketStatus racketStatus = (RacketStatus) obj;
-        return this.games == racketStatus.games && Double.compare(this.hours, racketStatus.hours) == 0 && E3.j_2.a(this.daysSince, racketStatus.daysSince) && E3.j_2.a(this.recommendedDays, racketStatus.recommendedDays) && this.daytime == racketStatus.daytime;
+        return this.games == racketStatus.games && Double.compare(this.hours, racketStatus.hours) == 0 && Intrinsics.areEqual(this.daysSince, racketStatus.daysSince) && Intrinsics.areEqual(this.recommendedDays, racketStatus.recommendedDays) && this.daytime == racketStatus.daytime;
     }
 
     public final int hashCode() {

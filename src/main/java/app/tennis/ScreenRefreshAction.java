@@ -4,6 +4,8 @@
  */
 package app.tennis;
 
+import kotlin.Unit;
+
 public final class ScreenRefreshAction implements D3.e_2 {
     public final h0.o_2 modifier;
 
@@ -25,6 +27,6 @@ public final class ScreenRefreshAction implements D3.e_2 {
         h0.o_2 o_2Var = this.modifier;
         d0.a_2 content = this.filter;
         TennisWidgets.Panel(o_2Var, content, composer, iW, this.index);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

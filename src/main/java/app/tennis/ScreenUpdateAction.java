@@ -1,9 +1,11 @@
 /*
  * Captures the arguments for one TennisWidgets.LabeledField call and replays that call in d. The
  * first argument is cast to V.p_2 and passed on, and the second is ignored. changed is ORed with 1
- * and run through V.d_2.W before the call, and d returns q3.l_2.a.
+ * and run through V.d_2.W before the call, and d returns Unit.INSTANCE.
  */
 package app.tennis;
+
+import kotlin.Unit;
 
 public final class ScreenUpdateAction implements D3.e_2 {
     public final String label;
@@ -34,6 +36,6 @@ public final class ScreenUpdateAction implements D3.e_2 {
         D3.c_2 c_2Var = this.filter;
         h0.o_2 modifier = this.maxCount;
         TennisWidgets.LabeledField(this.label, c_2Var, this.minCount, modifier, this.flags, this.index, composer, iW, this.defaults);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

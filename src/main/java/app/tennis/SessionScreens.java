@@ -79,7 +79,7 @@ public final class SessionScreens {
         group.p(false);
         group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
             App(repository, config, (V.p_2) restartComposer, V.d_2.W(changed | 1));
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -103,7 +103,7 @@ public final class SessionScreens {
             // A new entry is a singles match of today, on the racket used last.
             Match blank = new Match(LocalDate.now().toString(), null, null, null, null, false, null, null, 0, null, 6012);
             editing.setValue(Match.copy(blank, null, null, null, null, null, false, false, null, null, 0, repository.prefs.getString("rakieta", ""), null, 6143));
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         }, group, 0);
         LocalDate today = LocalDate.now();
         // Streak: the run of equal results counted from the latest match, wins up and losses down.
@@ -141,7 +141,7 @@ public final class SessionScreens {
         Elements.LazyColumn(new MatchRecordsContent(data, streak, today, sessions, minutes, GameStats.countMatching(data, thisYear), due, GameStats.countMatching(data, new app.tennis.util.MatchFilter(7)), onSelect), group, 0);
         group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
             MatchesTab(repository, data, tab, editing, (V.p_2) restartComposer, V.d_2.W(changed | 1));
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -165,12 +165,12 @@ public final class SessionScreens {
         V.Y_2 pickerState = Elements.rememberState(null, group);
         D3.a_2 close = () -> {
             editing.setValue(null);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         MatchType type = (MatchType) typeState.getValue();
         Elements.Row(new d0.a_2(-203190150, (Function2) (rowComposer, rowChanged) -> {
             Elements.IconButton(close, ComposableLambdas.backIconCached, (V.p_2) rowComposer, 0);
-            G3_2.b(M3.i_2.h0(draft.uuid) ? LocalizedStrings.select("Nowy wpis", "New entry") : LocalizedStrings.select("Edycja wpisu", "Edit entry"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) ((V.p_2) rowComposer).k(O3_2.a)).i, (V.p_2) rowComposer, 0, 0, 65534);
+            G3_2.b(StringsKt.isBlank(draft.uuid) ? LocalizedStrings.select("Nowy wpis", "New entry") : LocalizedStrings.select("Edycja wpisu", "Edit entry"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) ((V.p_2) rowComposer).k(O3_2.a)).i, (V.p_2) rowComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, true), group, 0);
         R2_2.i(() -> {
@@ -243,7 +243,7 @@ public final class SessionScreens {
         Elements.Row(new d0.a_2(-203190159, (Function2) (rowComposer, rowChanged) -> {
             V.p_2 row = (V.p_2) rowComposer;
             R2_2.i(save, null, false, null, null, null, null, null, null, ComposableLambdas.saveFilledButtonCached, row, 805306368, 510);
-            if (!M3.i_2.h0(draft.uuid)) {
+            if (!StringsKt.isBlank(draft.uuid)) {
                 if (((Boolean) confirmState.getValue()).booleanValue()) {
                     R2_2.i(new TaskRunnable((D3.a_2) () -> {
                         repository.touchGame(draft.uuid);
@@ -261,7 +261,7 @@ public final class SessionScreens {
         if (pickerState.getValue() != null) {
             D3.a_2 closePicker = () -> {
                 pickerState.setValue(null);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             };
             Elements.Dialog(closePicker, new d0.a_2(-203190160, (Function2) (dialogComposer, dialogChanged) -> {
                 V.p_2 dialog = (V.p_2) dialogComposer;
@@ -282,7 +282,7 @@ public final class SessionScreens {
         }
         group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
             MatchForm(repository, data, draft, editing, (V.p_2) restartComposer, V.d_2.W(changed | 1));
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -306,7 +306,7 @@ public final class SessionScreens {
         }
         group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
             RacketsTab(repository, data, (V.p_2) restartComposer, V.d_2.W(changed | 1));
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -319,7 +319,7 @@ public final class SessionScreens {
         V.Y_2 withdrawnState = Elements.rememberState(Boolean.valueOf(racket.wycofana), group);
         D3.a_2 close = () -> {
             expanded.setValue(null);
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         };
         Elements.Dialog(close, new d0.a_2(1134571520, (Function2) (dialogComposer, dialogChanged) -> {
             V.p_2 dialog = (V.p_2) dialogComposer;
@@ -343,7 +343,7 @@ public final class SessionScreens {
                     return close.a();
                 }, null, false, null, null, null, null, null, null, ComposableLambdas.saveCached, row, 805306368, 510);
                 R2_2.i(close, null, false, null, null, null, null, null, null, ComposableLambdas.cancelCached, row, 805306368, 510);
-                if (!M3.i_2.h0(racket.uuid)) {
+                if (!StringsKt.isBlank(racket.uuid)) {
                     R2_2.i(() -> {
                         repository.touchGame(racket.uuid);
                         return close.a();
@@ -355,7 +355,7 @@ public final class SessionScreens {
         }, true), group, 0);
         group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
             RacketDialog(repository, racket, expanded, (V.p_2) restartComposer, V.d_2.W(changed | 1));
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -371,7 +371,7 @@ public final class SessionScreens {
                     writeBackup(context, repository, (Uri) uri);
                 }
                 backupBusy.setValue(Boolean.FALSE);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             });
             group.c0(backupLauncher);
         }
@@ -402,7 +402,7 @@ public final class SessionScreens {
         CommonUi.SettingRow(null, LocalizedStrings.select("Obejrzyj reklamę", "Watch an ad"), null, true, new TaskRunnable(held[1], 4, held[2]), group, 0, 4);
         group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
             SettingsTab(repository, config, (V.p_2) restartComposer, V.d_2.W(changed | 1));
-            return q3.l_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -421,7 +421,7 @@ public final class SessionScreens {
         V.Y_2 reminderState = Elements.rememberState(Boolean.valueOf(repository.prefs.getBoolean("przypominaj", true)), group);
         Object permissionLauncher = group.I();
         if (permissionLauncher == V.l_2.a) {
-            permissionLauncher = new e.f_2((Activity) context, "permission", granted -> q3.l_2.a);
+            permissionLauncher = new e.f_2((Activity) context, "permission", granted -> Unit.INSTANCE);
             group.c0(permissionLauncher);
         }
         Elements.Switch(LocalizedStrings.select("Przypomnienia o naciągu (poniedziałki, 9:00)", "Restring reminders (Mondays, 9:00)"), ((Boolean) reminderState.getValue()).booleanValue(), new ReminderToggleAction(repository, context, (e.f_2) permissionLauncher, reminderState), group, 0);

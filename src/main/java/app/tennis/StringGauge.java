@@ -5,13 +5,15 @@
 package app.tennis;
 
 import app.tennis.text.LocalizedStrings;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum StringGauge {
     MACZKA("Mączka", "Clay"),
     TWARDA("Twarda", "Hard"),
     DYWAN("Dywan", "Carpet");
 
-    public static final x3.a_2 ENTRIES = new x3.a_2(values());
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     public final String pl;
     public final String en;
     public String label;

@@ -10,10 +10,11 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 
 public abstract class SurfaceMapper {
     /** One set: games for, games against and the optional tie-break points. */
-    public static final M3.g_2 PATTERN = new M3.g_2("(\\d{1,2}):(\\d{1,2})(?:\\((\\d{1,2})\\))?");
+    public static final Regex PATTERN = new Regex("(\\d{1,2}):(\\d{1,2})(?:\\((\\d{1,2})\\))?");
 
     // Blank text is no sets; each word must be one set, or the whole text is unreadable.
     public static List parseSets(String text) {
@@ -22,7 +23,7 @@ public abstract class SurfaceMapper {
             if (word.isEmpty()) {
                 continue;
             }
-            MatchResult set = PATTERN.regex.matchEntire(word);
+            MatchResult set = PATTERN.matchEntire(word);
             if (set == null) {
                 return null;
             }

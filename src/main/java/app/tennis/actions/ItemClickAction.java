@@ -4,6 +4,7 @@
  */
 package app.tennis.actions;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,6 +22,6 @@ public final class ItemClickAction implements Function0 {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(this.item);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@
 package app.tennis.sync;
 
 import app.tennis.GameRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncManager {
     public final GameRepository repository;
 
     public SyncManager(GameRepository repository) {
-        E3.j_2.e(repository, "repo");
+        Intrinsics.checkNotNullParameter(repository, "repo");
         this.repository = repository;
     }
 }

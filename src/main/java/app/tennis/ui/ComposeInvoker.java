@@ -9,6 +9,7 @@ import app.tennis.GameRepository;
 import app.tennis.Match;
 import app.tennis.MatchData;
 import app.tennis.SessionScreens;
+import kotlin.Unit;
 import widgets.CommonUi;
 
 public final class ComposeInvoker implements D3.e_2 {
@@ -39,22 +40,22 @@ public final class ComposeInvoker implements D3.e_2 {
             case 0: {
                 int changed = V.d_2.W(mask | 1);
                 CommonUi.SectionLabel((String) target, composer, changed);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = V.d_2.W(mask | 1);
                 SessionScreens.ExportButton((MatchData) target, composer, changed);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = V.d_2.W(mask | 1);
                 SessionScreens.ReminderSettings((GameRepository) target, composer, changed);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = V.d_2.W(mask | 1);
                 SessionScreens.ResultBadge((Match) target, composer, changed);
-                return q3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@
  */
 package app.tennis.ui;
 
+import kotlin.Unit;
 import widgets.CommonUi;
 
 public final class ComposeTextWrapper implements D3.e_2 {
@@ -25,6 +26,6 @@ public final class ComposeTextWrapper implements D3.e_2 {
         ((Integer) o2).intValue();
         int changed = V.d_2.W(flags | 1);
         CommonUi.ActionButton(text, enabled, callback, composer, changed);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.tennis.ui;
 
+import kotlin.Unit;
 import widgets.CommonUi;
 
 public final class ComposeWrapper implements D3.e_2 {
@@ -39,6 +40,6 @@ public final class ComposeWrapper implements D3.e_2 {
         D3.a_2 callback = this.callback;
         int size = this.size;
         CommonUi.SettingRow(scope, title, subtitle, this.enabled, callback, composer, changed, size);
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

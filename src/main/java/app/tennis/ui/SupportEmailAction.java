@@ -11,6 +11,7 @@ import android.os.Build;
 import com.google.android.gms.internal.ads.E6;
 
 import app.tennis.config.AppConfig;
+import kotlin.Unit;
 import widgets.CommonUi;
 
 public final class SupportEmailAction implements D3.a_2 {
@@ -38,11 +39,11 @@ public final class SupportEmailAction implements D3.a_2 {
             String base = E6.n(builder, settings.websiteUrl, "/kontakt");
             String release = Build.VERSION.RELEASE;
             // The subject reads name version (device, Android release) and goes through
-            // Uri.encode, so spaces become %20 and the comma %2C, before L1.a_2.e joins it to the
+            // Uri.encode, so spaces become %20 and the comma %2C, before it is joined to the
             // base with ?temat=.
-            String url = L1.a_2.e(base, "?temat=", Uri.encode(settings.appName + " " + settings.version + " (" + settings.device + ", Android " + release + ")"));
+            String url = base + "?temat=" + Uri.encode(settings.appName + " " + settings.version + " (" + settings.device + ", Android " + release + ")");
             CommonUi.openUrl(context, url);
         }
-        return q3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

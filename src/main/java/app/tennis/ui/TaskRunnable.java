@@ -5,7 +5,7 @@
  * AdLaunchBlock, fill a repository with demo data, build and share a PDF report, or write a value
  * into a V.Y_2 holder. Kinds 0 to 11 each have a case. Any other kind, including the 12 set by the
  * two-argument constructor, falls to the default, which writes argument into the target holder.
- * Every branch returns q3.l_2.a.
+ * Every branch returns Unit.INSTANCE.
  */
 package app.tennis.ui;
 
@@ -52,6 +52,12 @@ import core.LoadState;
 import core.LocaleController;
 import app.tennis.util.MatchFilter;
 import app.tennis.text.LocalizedStrings;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import widgets.CommonUi;
 
 public final class TaskRunnable implements D3.a_2 {
@@ -89,7 +95,7 @@ public final class TaskRunnable implements D3.a_2 {
                     LocaleController localeController = (LocaleController) target;
                     String value = (String) argument;
                     localeController.getClass();
-                    E3.j_2.e(value, "v");
+                    Intrinsics.checkNotNullParameter(value, "v");
                     n1.j_2 languageTag;
                     // An empty string maps to the fixed n1.j_2.b tag instead of being parsed by
                     // n1.j_2.a.
@@ -116,12 +122,12 @@ public final class TaskRunnable implements D3.a_2 {
                             j.m_2.a();
                         }
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     long currentTimeMillis = System.currentTimeMillis();
                     AppConfig config = (AppConfig) argument;
-                    E3.j_2.e(config, "konf");
+                    Intrinsics.checkNotNullParameter(config, "konf");
                     Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the digits ASCII whatever the device language, while the
                     // hour and minute come from the default time zone, giving a stamp shaped like
@@ -131,12 +137,12 @@ public final class TaskRunnable implements D3.a_2 {
                     // and it is handed to the target's O method.
                     String fileName = "kopia-" + config.slug + "-" + stamp + ".json";
                     ((e.f_2) target).O(fileName);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     String link = ((LinkInfo) target).url;
                     CommonUi.openUrl((Context) argument, link);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     // The callback runs only while the load state is not busy, so a tap during
@@ -144,28 +150,28 @@ public final class TaskRunnable implements D3.a_2 {
                     if (!((LoadState) target).busy) {
                         ((D3.a_2) argument).a();
                     }
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 case 4: {
                     nd source = (nd) argument;
                     AdLaunchBlock block = new AdLaunchBlock(source, null);
                     // The AdLaunchBlock wraps the nd argument and goes to N3.y_2.q with the
                     // target; the two middle arguments are null and the last is 3.
                     N3.y_2.q((S3.d_2) target, null, null, block, 3);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The holder is set to FALSE before the target callback runs, so the callback
                 // already sees the cleared value.
                 case 5: {
                     ((V.Y_2) argument).setValue(Boolean.FALSE);
                     ((D3.a_2) target).a();
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     // Fills the repository with demo rackets and matches
                     LocalDate date = LocalDate.now();
                     GameRepository repository = (GameRepository) target;
                     repository.getClass();
-                    E3.j_2.e(date, "dzis");
+                    Intrinsics.checkNotNullParameter(date, "dzis");
                     // Stringing dates are counted back from today, 280 days for the main racket
                     // and 100 for the backup, so the demo stays current whenever it is loaded.
                     String mainStrung = GameRepository.dateMinusDays(date, 280L);
@@ -240,7 +246,7 @@ public final class TaskRunnable implements D3.a_2 {
                     matchList[13] = match13;
                     // The fourteen matches are added in array order, dated from 2 to 130 days
                     // back.
-                    Iterator iterator = r3.l_2.t0(matchList).iterator();
+                    Iterator iterator = CollectionsKt.listOf(matchList).iterator();
                     while (iterator.hasNext()) {
                         // The repository receives a Match.copy of each entry that is given
                         // mainRacketUuid, not the objects built above.
@@ -250,28 +256,28 @@ public final class TaskRunnable implements D3.a_2 {
                     // asynchronously, and only then is the holder switched to gry.
                     repository.prefs.edit().putBoolean("przypominaj", true).apply();
                     ((V.Y_2) argument).setValue("gry");
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     // LocalDate.toString gives ISO yyyy-MM-dd, which becomes the date of a new
                     // Racket with an empty name, null second field and 0.0.
                     String dateText = ((LocalDate) target).toString();
-                    E3.j_2.d(dateText, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                     Racket racket = new Racket("", null, 0.0, dateText, 44);
                     ((V.Y_2) argument).setValue(racket);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     // Builds the match report as a PDF and shares it
                     String rawName = LocalizedStrings.select("tenis", "tennis").toLowerCase(Locale.ROOT);
-                    E3.j_2.d(rawName, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(rawName, "toLowerCase(...)");
                     Pattern slugPattern = Pattern.compile("[^a-z0-9ąćęłńóśźż]+");
-                    E3.j_2.d(slugPattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(slugPattern, "compile(...)");
                     // Each run of characters outside a-z, 0-9 and the listed Polish letters
                     // collapses to one dash, so a leading or trailing run leaves a dash at either
                     // end.
                     String slug = slugPattern.matcher(rawName).replaceAll("-");
-                    E3.j_2.d(slug, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(slug, "replaceAll(...)");
                     // Trims leading and trailing '-' from the slug
                     char[] separators = {'-'};
                     // start walks forward past leading dashes; once a non-dash is met, foundFirst
@@ -315,14 +321,14 @@ public final class TaskRunnable implements D3.a_2 {
                         }
                         end--;
                     }
-                    // The trimmed slug goes through M3.i_2.s0 with 50, then gets a dash, today's
+                    // The trimmed slug goes through StringsKt.take with 50, then gets a dash, today's
                     // ISO date and .pdf.
-                    String fileName = M3.i_2.s0(slug.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
+                    String fileName = StringsKt.take(slug.subSequence(start, end + 1).toString(), 50) + "-" + LocalDate.now() + ".pdf";
                     LocalDate date = LocalDate.now();
                     kotlin.Pair[] summaryRows = new kotlin.Pair[2];
                     MatchData data = (MatchData) argument;
-                    E3.j_2.e(data, "d");
-                    E3.j_2.e(date, "dzis");
+                    Intrinsics.checkNotNullParameter(data, "d");
+                    Intrinsics.checkNotNullParameter(date, "dzis");
                     String title = LocalizedStrings.select("Mecze — Kortex Tenisista · " + date, "Matches — Kortex · " + date);
                     PdfReport report = new PdfReport(title);
                     report.addParagraph(LocalizedStrings.select("Bilans meczów", "Match record"), report.titlePaint);
@@ -335,11 +341,11 @@ public final class TaskRunnable implements D3.a_2 {
                     String tieLabel = LocalizedStrings.select("Tie-breaki", "Tie-breaks");
                     String tieValue = String.valueOf(GameStats.countSetsWonLost(data));
                     summaryRows[1] = new kotlin.Pair(tieLabel, tieValue);
-                    List summary = r3.l_2.t0(summaryRows);
+                    List summary = CollectionsKt.listOf(summaryRows);
                     // Each pair from surfaceStats becomes a row of the gauge's label and its
                     // WinLossRecord's string form.
                     ArrayList surfaceStats = GameStats.surfaceStats(data);
-                    int surfaceCount = r3.m_2.x0(surfaceStats);
+                    int surfaceCount = CollectionsKt.collectionSizeOrDefault(surfaceStats, 10);
                     ArrayList surfaceRows = new ArrayList(surfaceCount);
                     for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) surfaceStats) {
                         StringGauge gauge = (StringGauge) pair.getFirst();
@@ -348,16 +354,16 @@ public final class TaskRunnable implements D3.a_2 {
                         String recordText = String.valueOf(record);
                         surfaceRows.add(new kotlin.Pair(gaugeName, recordText));
                     }
-                    // The two summary rows and the per-surface rows are combined by r3.k.K0 and
+                    // The two summary rows and the per-surface rows are combined by CollectionsKt.plus and
                     // drawn as one table under the heading paragraph.
-                    report.drawTable(r3.k.K0(summary, surfaceRows));
+                    report.drawTable(new ArrayList(CollectionsKt.plus(summary, surfaceRows)));
                     String rivalsTitle = LocalizedStrings.select("Rywale", "Rivals");
                     TextPaint boldPaint = report.boldPaint;
                     report.addParagraph(rivalsTitle, boldPaint);
                     // Each name group becomes a row of its name and record text, drawn as a second
                     // table after the bold rivals heading.
                     Iterable headToHead = GameStats.buildNameGroups(data);
-                    int rivalCount = r3.m_2.x0(headToHead);
+                    int rivalCount = CollectionsKt.collectionSizeOrDefault(headToHead, 10);
                     ArrayList rivalRows = new ArrayList(rivalCount);
                     for (HeadToHead row : (Iterable<HeadToHead>) headToHead) {
                         String opponent = row.rywal;
@@ -367,7 +373,7 @@ public final class TaskRunnable implements D3.a_2 {
                     report.drawTable(rivalRows);
                     // The six headers are date, type, opponent, score, W/P and surface; W/P is the
                     // same in both languages.
-                    List headers = r3.l_2.t0(new String[]{LocalizedStrings.select("Data", "Date"), LocalizedStrings.select("Typ", "Type"), LocalizedStrings.select("Rywal", "Opponent"), LocalizedStrings.select("Wynik", "Score"), "W/P", LocalizedStrings.select("Nawierzchnia", "Surface")});
+                    List headers = CollectionsKt.listOf(new String[]{LocalizedStrings.select("Data", "Date"), LocalizedStrings.select("Typ", "Type"), LocalizedStrings.select("Rywal", "Opponent"), LocalizedStrings.select("Wynik", "Score"), "W/P", LocalizedStrings.select("Nawierzchnia", "Surface")});
                     ArrayList flaggedMatches = new ArrayList();
                     Iterator iterator = data.matches.iterator();
                     while (iterator.hasNext()) {
@@ -379,12 +385,11 @@ public final class TaskRunnable implements D3.a_2 {
                             flaggedMatches.add(elem);
                         }
                     }
-                    int flaggedCount = r3.m_2.x0(flaggedMatches);
+                    int flaggedCount = CollectionsKt.collectionSizeOrDefault(flaggedMatches, 10);
                     ArrayList flaggedRows = new ArrayList(flaggedCount);
                     for (Match match : (ArrayList<Match>) flaggedMatches) {
                         String dateLabel = LocalizedStrings.formatDate(match.data);
                         String typeName = match.typ.label;
-                        M3.g_2 surfaceMapper = SurfaceMapper.PATTERN;
                         // This text is the score: SurfaceMapper.format of the sets, plus krecz
                         // when the serving flag is true, and it goes under the score header while
                         // match.nawierzchnia fills the last column.
@@ -393,13 +398,13 @@ public final class TaskRunnable implements D3.a_2 {
                         String result;
                         // A win gives W, a loss P, and a null result from wonSets leaves the cell
                         // empty.
-                        if (E3.j_2.a(won, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(won, Boolean.TRUE)) {
                             result = "W";
-                        } else if (E3.j_2.a(won, Boolean.FALSE)) {
+                        } else if (Intrinsics.areEqual(won, Boolean.FALSE)) {
                             result = "P";
                         } else {
                             if (won != null) {
-                                throw new D1.m_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             result = "";
                         }
@@ -411,19 +416,19 @@ public final class TaskRunnable implements D3.a_2 {
                         cells[3] = surfaceText;
                         cells[4] = result;
                         cells[5] = surfaceName;
-                        flaggedRows.add(r3.l_2.t0(cells));
+                        flaggedRows.add(CollectionsKt.listOf(cells));
                     }
                     // The relative column weights sum to 7.2, and each width is its share of 595
                     // minus two 40-point margins, 515 points. Example: the first column gets 515 ×
                     // 1.1 / 7.2 ≈ 78.7 and W/P gets 515 × 0.5 / 7.2 ≈ 35.8.
-                    Iterable widths = r3.l_2.t0(new Float[]{1.1F, 1.4F, 1.5F, 1.6F, 0.5F, 1.1F});
+                    Iterable widths = CollectionsKt.listOf(new Float[]{1.1F, 1.4F, 1.5F, 1.6F, 0.5F, 1.1F});
                     TextPaint textPaint = report.textPaint;
-                    E3.j_2.e(textPaint, "f");
+                    Intrinsics.checkNotNullParameter(textPaint, "f");
                     float total = 0.0F;
                     for (Number number : (Iterable<Number>) widths) {
                         total += number.floatValue();
                     }
-                    int widthCount = r3.m_2.x0(widths);
+                    int widthCount = CollectionsKt.collectionSizeOrDefault(widths, 10);
                     ArrayList columnWidths = new ArrayList(widthCount);
                     Iterator widthIterator = widths.iterator();
                     while (widthIterator.hasNext()) {
@@ -453,10 +458,10 @@ public final class TaskRunnable implements D3.a_2 {
                     document.writeTo(stream);
                     document.close();
                     byte[] bytes = stream.toByteArray();
-                    E3.j_2.d(bytes, "toByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
                     Context context = (Context) target;
-                    E3.j_2.e(context, "ctx");
-                    E3.j_2.e(fileName, "nazwa");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Intrinsics.checkNotNullParameter(fileName, "nazwa");
                     // Exports go to an eksport folder in the cache; the mkdirs result is ignored
                     // because the folder may already exist.
                     File cacheDir = context.getCacheDir();
@@ -477,11 +482,11 @@ public final class TaskRunnable implements D3.a_2 {
                     // so Polish letters kept by the slug become underscores here, while the share
                     // subject and chooser title still use fileName.
                     Pattern unsafePattern = Pattern.compile("[^A-Za-z0-9._-]");
-                    E3.j_2.d(unsafePattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(unsafePattern, "compile(...)");
                     String safeName = unsafePattern.matcher(fileName).replaceAll("_");
-                    E3.j_2.d(safeName, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(safeName, "replaceAll(...)");
                     File outFile = new File(exportDir, safeName);
-                    // The stream is handed to Z2.a_2.s with the failure when writing throws, and
+                    // The stream is handed to CloseableKt.closeFinally with the failure when writing throws, and
                     // with null after a successful write.
                     FileOutputStream output = new FileOutputStream(outFile);
                     try {
@@ -490,10 +495,10 @@ public final class TaskRunnable implements D3.a_2 {
                         try {
                             throw failure;
                         } finally {
-                            Z2.a_2.s(output, failure);
+                            CloseableKt.closeFinally(output, failure);
                         }
                     }
-                    Z2.a_2.s(output, null);
+                    CloseableKt.closeFinally(output, null);
                     // The authority must match a FileProvider declared for this package, and the
                     // file must lie under one of its configured paths, or getUriForFile throws
                     // IllegalArgumentException.
@@ -501,16 +506,16 @@ public final class TaskRunnable implements D3.a_2 {
                     // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app
                     // read the content URI.
                     Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
-                    E3.j_2.d(intent, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     // FLAG_ACTIVITY_NEW_TASK (268435456) is added because the context passed in
                     // need not be an activity.
                     context.startActivity(Intent.createChooser(intent, fileName).addFlags(268435456));
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     int zeroIndex = SessionScreens.ZERO_INDEX;
                     ((V.Y_2) argument).setValue((StringGauge) target);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     int zeroIndex = SessionScreens.ZERO_INDEX;
@@ -520,20 +525,20 @@ public final class TaskRunnable implements D3.a_2 {
                     // Toggles the selection: the racket that is already selected clears the holder
                     // to an empty string, and any other racket selects its id. Example: holder abc
                     // with racket abc gives empty, and an empty holder with racket abc gives abc.
-                    state.setValue(E3.j_2.a(value, uuid) ? "" : uuid);
-                    return q3.l_2.a;
+                    state.setValue(Intrinsics.areEqual(value, uuid) ? "" : uuid);
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     int zeroIndex = SessionScreens.ZERO_INDEX;
                     ((V.Y_2) argument).setValue((MatchType) target);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Reached by kind 12 from the two-argument constructor or by any other unlisted
                 // kind; here target is the holder and argument the string.
                 default: {
                     int zeroIndex = SessionScreens.ZERO_INDEX;
                     ((V.Y_2) target).setValue((String) argument);
-                    return q3.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable failure) {

@@ -8,11 +8,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.tennis.Reminders;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        E3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         Reminders.showReminders(context);
         Reminders.scheduleNextReminder(context);
     }
