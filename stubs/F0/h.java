@@ -3,8 +3,9 @@ package F0;
 
 import android.widget.LinearLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class h implements D3.e_2 {
+public final class h implements Function2 {
     private final int kind;
 
     public h(int kind) {
@@ -12,7 +13,7 @@ public final class h implements D3.e_2 {
     }
 
     @Override
-    public Object d(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         LinearLayout layout = (LinearLayout) node;
         if (kind == 0) {
             A.r0_2 policy = (A.r0_2) value;

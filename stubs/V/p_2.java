@@ -10,6 +10,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class p_2 {
     // inserting: the stand-in builds every node anew on each composition
@@ -35,9 +36,9 @@ public class p_2 {
 
     /** A restart scope: the lambda handed to it is what recomposes the group. */
     public static final class RestartScope {
-        public D3.e_2 block;
+        public Function2 block;
 
-        public void updateScope(D3.e_2 block) {
+        public void updateScope(Function2 block) {
             this.block = block;
         }
     }

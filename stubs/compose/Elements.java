@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function1;
 public final class Elements {
     /** The dialog's layout; the launcher shows only it while present, and back dismisses it. */
     public static final class DialogLayout extends LinearLayout {
-        public final D3.a_2 onDismiss;
+        public final Function0 onDismiss;
 
-        DialogLayout(android.content.Context context, D3.a_2 onDismiss) {
+        DialogLayout(android.content.Context context, Function0 onDismiss) {
             super(context);
             this.onDismiss = onDismiss;
             setOrientation(VERTICAL);
@@ -90,7 +90,7 @@ public final class Elements {
         composer.p(true);
     }
 
-    public static void TextField(String label, String value, D3.c_2 onValueChange, V.p_2 composer, int changed) {
+    public static void TextField(String label, String value, Function1 onValueChange, V.p_2 composer, int changed) {
         EditText field = new EditText(composer.context);
         field.setHint(label);
         field.setText(value);
@@ -102,7 +102,7 @@ public final class Elements {
             }
 
             public void afterTextChanged(Editable s) {
-                onValueChange.e(s.toString());
+                onValueChange.invoke(s.toString());
             }
         });
         composer.emit(field);
@@ -116,18 +116,18 @@ public final class Elements {
         composer.emit(view);
     }
 
-    public static void DatePicker(String label, String isoDate, D3.c_2 onDateChange, V.p_2 composer, int changed) {
+    public static void DatePicker(String label, String isoDate, Function1 onDateChange, V.p_2 composer, int changed) {
         DatePicker picker = new DatePicker(composer.context);
         picker.setContentDescription(label);
         LocalDate date = x0.d_2.w(isoDate);
         if (date == null) {
             date = LocalDate.now();
         }
-        picker.init(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth(), (view, year, month, day) -> Host.handle(() -> onDateChange.e(LocalDate.of(year, month + 1, day).toString())));
+        picker.init(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth(), (view, year, month, day) -> Host.handle(() -> onDateChange.invoke(LocalDate.of(year, month + 1, day).toString())));
         composer.emit(picker);
     }
 
-    public static void Dialog(D3.a_2 onDismiss, d0.a_2 content, V.p_2 composer, int changed) {
+    public static void Dialog(Function0 onDismiss, d0.a_2 content, V.p_2 composer, int changed) {
         layout(new DialogLayout(composer.context, onDismiss), content, null, composer);
     }
     /** Back on a dialog: its onDismiss, as a device's back key does. */

@@ -10,16 +10,17 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     private static final List<f_2> launchers = new ArrayList<>();
     private final Activity activity;
     private final String action;
-    private final D3.c_2 onResult;
+    private final Function1 onResult;
     private final int requestCode;
 
     // action: "create-document:<mime type>" (input is the file name) or "permission".
-    public f_2(Activity activity, String action, D3.c_2 onResult) {
+    public f_2(Activity activity, String action, Function1 onResult) {
         this.activity = activity;
         this.action = action;
         this.onResult = onResult;
@@ -49,14 +50,14 @@ public final class f_2 {
     public static void dispatchResult(int requestCode, int resultCode, Intent data) {
         f_2 launcher = find(requestCode);
         if (launcher != null) {
-            launcher.onResult.e(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+            launcher.onResult.invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
         }
     }
 
     public static void dispatchPermissions(int requestCode, String[] permissions, int[] results) {
         f_2 launcher = find(requestCode);
         if (launcher != null) {
-            launcher.onResult.e(Boolean.valueOf(results.length > 0 && results[0] == 0));
+            launcher.onResult.invoke(Boolean.valueOf(results.length > 0 && results[0] == 0));
         }
     }
 }

@@ -18,16 +18,17 @@ import app.tennis.ui.ComposeInvoker;
 import app.tennis.ui.ComposeTextWrapper;
 import app.tennis.ui.ComposeWrapper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CommonUi {
-    public static void ActionButton(String text, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed) {
+    public static void ActionButton(String text, boolean enabled, Function0 onClick, V.p_2 composer, int changed) {
         V.p_2 group = composer.startRestartGroup(-1412019741);
         // A disabled button is drawn without its action.
         R2_2.i(enabled ? onClick : () -> Unit.INSTANCE, null, enabled, null, null, null, null, null, null, new d0.a_2(-1412019742, new ButtonText(text), true), group, 0, 508);
         group.endRestartGroup().updateScope(new ComposeTextWrapper(text, enabled, onClick, changed));
     }
 
-    public static void SettingRow(u0.e_2 icon, String title, String subtitle, boolean enabled, D3.a_2 onClick, V.p_2 composer, int changed, int defaults) {
+    public static void SettingRow(u0.e_2 icon, String title, String subtitle, boolean enabled, Function0 onClick, V.p_2 composer, int changed, int defaults) {
         V.p_2 group = composer.startRestartGroup(1770255468);
         // The whole row is the button; a disabled row does nothing when tapped.
         R2_2.i(enabled ? onClick : () -> Unit.INSTANCE, null, enabled, null, null, null, null, null, null, new d0.a_2(1770255469, (kotlin.jvm.functions.Function3) (scope, rowComposer, rowChanged) -> {

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -166,10 +167,10 @@ public final class GameRepository {
         RecordStore store = this.jsonStore;
         store.getClass();
         synchronized (store.lock) {
-            SyncRecord syncRecord = (SyncRecord) ((Map) ((Q3.G_2) store.state).getValue()).get(str);
+            SyncRecord syncRecord = (SyncRecord) ((Map) store.state.getValue()).get(str);
             if (syncRecord != null) {
-                Map map = (Map) ((Q3.G_2) store.state).getValue();
-                SyncRecord syncRecord2 = new SyncRecord(syncRecord.uuid, syncRecord.type, syncRecord.group, syncRecord.locale, syncRecord.data, Math.max(((Number) ((D3.a_2) store.clock).a()).longValue(), syncRecord.changedAt + 1), true);
+                Map map = (Map) store.state.getValue();
+                SyncRecord syncRecord2 = new SyncRecord(syncRecord.uuid, syncRecord.type, syncRecord.group, syncRecord.locale, syncRecord.data, Math.max(((Number) store.clock.invoke()).longValue(), syncRecord.changedAt + 1), true);
                 Intrinsics.checkNotNullParameter(map, "<this>");
                 if (map.isEmpty()) {
                     updated = Collections.singletonMap(str, syncRecord2);
@@ -184,9 +185,7 @@ public final class GameRepository {
                 // The map is persisted before the state is given it, so if persist throws, the
                 // state keeps the previous map.
                 store.persist(updated);
-                Q3.G_2 state = (Q3.G_2) store.state;
-                state.getClass();
-                state.f(null, updated);
+                store.state.setValue(updated);
             }
         }
     }

@@ -19,6 +19,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONException;
@@ -31,13 +32,13 @@ public final class GameStats {
      * Only matches with a known result that the filter accepts are counted, so wins plus losses
      * equals the number of matches kept.
      */
-    public static WinLossRecord countMatching(MatchData matchData, D3.c_2 filter) {
+    public static WinLossRecord countMatching(MatchData matchData, Function1 filter) {
         Intrinsics.checkNotNullParameter(matchData, "d");
         Intrinsics.checkNotNullParameter(filter, "f");
         ArrayList arrayList = new ArrayList();
         for (Object obj : matchData.matches) {
             Match match = (Match) obj;
-            if (match.wonSets() != null && ((Boolean) filter.e(match)).booleanValue()) {
+            if (match.wonSets() != null && ((Boolean) filter.invoke(match)).booleanValue()) {
                 arrayList.add(obj);
             }
         }

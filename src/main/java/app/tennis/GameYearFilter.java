@@ -5,17 +5,18 @@
 package app.tennis;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GameYearFilter implements D3.c_2 {
+public final class GameYearFilter implements Function1 {
     public final int year;
 
     public GameYearFilter(int year) {
         this.year = year;
     }
 
-    @Override // D3.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         Match match = (Match) obj;
         Intrinsics.checkNotNullParameter(match, "it");
         LocalDate date = x0.d_2.w(match.data);

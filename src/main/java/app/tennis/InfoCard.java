@@ -7,6 +7,7 @@ package app.tennis;
 import S.G3_2;
 import S.P1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class InfoCard {
     // Dark red, readable on the light card background.
@@ -26,14 +27,14 @@ public final class InfoCard {
             G3_2.b(text, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 6.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) rowComposer, 48, 0, 131064);
             return Unit.INSTANCE;
         }, true), group, 0);
-        group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
+        group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
             WarningRow(icon, text, color, (V.p_2) restartComposer, V.d_2.W(changed | 1));
             return Unit.INSTANCE;
         });
     }
 
     // Restart lambda of Karta.
-    static final class KartaRestart implements D3.e_2 {
+    static final class KartaRestart implements Function2 {
         final h0.o_2 modifier;
         final d0.a_2 content;
         final int changed;
@@ -47,7 +48,7 @@ public final class InfoCard {
         }
 
         @Override
-        public Object d(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             Karta(modifier, content, (V.p_2) composer, V.d_2.W(this.changed | 1), defaults);
             return Unit.INSTANCE;
         }

@@ -5,8 +5,9 @@
 package app.tennis;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRefreshAction implements D3.e_2 {
+public final class ScreenRefreshAction implements Function2 {
     public final h0.o_2 modifier;
 
     public final d0.a_2 filter;
@@ -20,8 +21,8 @@ public final class ScreenRefreshAction implements D3.e_2 {
         this.index = index;
     }
 
-    @Override // D3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         int iW = V.d_2.W(this.flags | 1);
         h0.o_2 o_2Var = this.modifier;

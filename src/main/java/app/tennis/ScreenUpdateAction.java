@@ -6,11 +6,13 @@
 package app.tennis;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenUpdateAction implements D3.e_2 {
+public final class ScreenUpdateAction implements Function2 {
     public final String label;
 
-    public final D3.c_2 filter;
+    public final Function1 filter;
     public final String minCount;
     public final h0.o_2 maxCount;
     public final int flags;
@@ -18,7 +20,7 @@ public final class ScreenUpdateAction implements D3.e_2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenUpdateAction(String label, D3.c_2 filter, String minCount, h0.o_2 maxCount, int flags, int index, int changed, int defaults) {
+    public ScreenUpdateAction(String label, Function1 filter, String minCount, h0.o_2 maxCount, int flags, int index, int changed, int defaults) {
         this.label = label;
         this.filter = filter;
         this.minCount = minCount;
@@ -29,11 +31,11 @@ public final class ScreenUpdateAction implements D3.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // D3.e_2
-    public final Object d(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         int iW = V.d_2.W(this.changed | 1);
-        D3.c_2 c_2Var = this.filter;
+        Function1 c_2Var = this.filter;
         h0.o_2 modifier = this.maxCount;
         TennisWidgets.LabeledField(this.label, c_2Var, this.minCount, modifier, this.flags, this.index, composer, iW, this.defaults);
         return Unit.INSTANCE;

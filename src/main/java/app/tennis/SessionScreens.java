@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import widgets.CommonUi;
 
 public final class SessionScreens {
@@ -77,7 +79,7 @@ public final class SessionScreens {
             MatchesTab(repository, data, tab, editing, group, 0);
         }
         group.p(false);
-        group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
+        group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
             App(repository, config, (V.p_2) restartComposer, V.d_2.W(changed | 1));
             return Unit.INSTANCE;
         });
@@ -122,7 +124,7 @@ public final class SessionScreens {
         int sessions = 0;
         int minutes = 0;
         for (Object item : data.matches) {
-            if (((Boolean) thisYear.e(item)).booleanValue()) {
+            if (((Boolean) thisYear.invoke(item)).booleanValue()) {
                 sessions++;
                 minutes += ((Match) item).minut;
             }
@@ -139,7 +141,7 @@ public final class SessionScreens {
             return Unit.INSTANCE;
         };
         Elements.LazyColumn(new MatchRecordsContent(data, streak, today, sessions, minutes, GameStats.countMatching(data, thisYear), due, GameStats.countMatching(data, new app.tennis.util.MatchFilter(7)), onSelect), group, 0);
-        group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
+        group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
             MatchesTab(repository, data, tab, editing, (V.p_2) restartComposer, V.d_2.W(changed | 1));
             return Unit.INSTANCE;
         });
@@ -163,7 +165,7 @@ public final class SessionScreens {
         V.Y_2 confirmState = Elements.rememberState(Boolean.FALSE, group);
         // The date being picked in the date dialog, or null while it is closed.
         V.Y_2 pickerState = Elements.rememberState(null, group);
-        D3.a_2 close = () -> {
+        Function0 close = () -> {
             editing.setValue(null);
             return Unit.INSTANCE;
         };
@@ -245,9 +247,9 @@ public final class SessionScreens {
             R2_2.i(save, null, false, null, null, null, null, null, null, ComposableLambdas.saveFilledButtonCached, row, 805306368, 510);
             if (!StringsKt.isBlank(draft.uuid)) {
                 if (((Boolean) confirmState.getValue()).booleanValue()) {
-                    R2_2.i(new TaskRunnable((D3.a_2) () -> {
+                    R2_2.i(new TaskRunnable((Function0) () -> {
                         repository.touchGame(draft.uuid);
-                        return close.a();
+                        return close.invoke();
                     }, 5, confirmState), null, false, null, null, null, null, null, null, ComposableLambdas.confirmSureCached, row, 805306368, 510);
                 } else {
                     R2_2.i(() -> {
@@ -259,7 +261,7 @@ public final class SessionScreens {
             return Unit.INSTANCE;
         }, true), group, 0);
         if (pickerState.getValue() != null) {
-            D3.a_2 closePicker = () -> {
+            Function0 closePicker = () -> {
                 pickerState.setValue(null);
                 return Unit.INSTANCE;
             };
@@ -273,14 +275,14 @@ public final class SessionScreens {
                     R2_2.i(closePicker, null, false, null, null, null, null, null, null, OtherLambdas.cancelDefaultCached, (V.p_2) rowComposer, 805306368, 510);
                     R2_2.i(() -> {
                         dateState.setValue(pickerState.getValue());
-                        return closePicker.a();
+                        return closePicker.invoke();
                     }, null, false, null, null, null, null, null, null, OtherLambdas.okButtonCached, (V.p_2) rowComposer, 805306368, 510);
                     return Unit.INSTANCE;
                 }, true), dialog, 0);
                 return Unit.INSTANCE;
             }, true), group, 0);
         }
-        group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
+        group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
             MatchForm(repository, data, draft, editing, (V.p_2) restartComposer, V.d_2.W(changed | 1));
             return Unit.INSTANCE;
         });
@@ -304,7 +306,7 @@ public final class SessionScreens {
         if (expanded.getValue() != null) {
             RacketDialog(repository, (Racket) expanded.getValue(), expanded, group, 0);
         }
-        group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
+        group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
             RacketsTab(repository, data, (V.p_2) restartComposer, V.d_2.W(changed | 1));
             return Unit.INSTANCE;
         });
@@ -317,7 +319,7 @@ public final class SessionScreens {
         V.Y_2 kgState = Elements.rememberState(racket.kg > 0.0 ? StringsKt.removeSuffix(String.valueOf(racket.kg).replace('.', ','), ",0") : "", group);
         V.Y_2 dateState = Elements.rememberState(racket.naciagnieta, group);
         V.Y_2 withdrawnState = Elements.rememberState(Boolean.valueOf(racket.wycofana), group);
-        D3.a_2 close = () -> {
+        Function0 close = () -> {
             expanded.setValue(null);
             return Unit.INSTANCE;
         };
@@ -340,20 +342,20 @@ public final class SessionScreens {
                     // Tension typed with a comma or a dot; text that is no number saves 0.
                     Double kg = StringsKt.toDoubleOrNull(StringsKt.trim((String) kgState.getValue()).toString().replace(',', '.'));
                     repository.saveRacket(Racket.copyWith(racket, StringsKt.trim((String) nameState.getValue()).toString(), StringsKt.trim((String) stringsState.getValue()).toString(), kg != null ? kg.doubleValue() : 0.0, (String) dateState.getValue(), ((Boolean) withdrawnState.getValue()).booleanValue(), 0));
-                    return close.a();
+                    return close.invoke();
                 }, null, false, null, null, null, null, null, null, ComposableLambdas.saveCached, row, 805306368, 510);
                 R2_2.i(close, null, false, null, null, null, null, null, null, ComposableLambdas.cancelCached, row, 805306368, 510);
                 if (!StringsKt.isBlank(racket.uuid)) {
                     R2_2.i(() -> {
                         repository.touchGame(racket.uuid);
-                        return close.a();
+                        return close.invoke();
                     }, null, false, null, null, null, null, null, null, ComposableLambdas.deleteCached, row, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }, true), dialog, 0);
             return Unit.INSTANCE;
         }, true), group, 0);
-        group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
+        group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
             RacketDialog(repository, racket, expanded, (V.p_2) restartComposer, V.d_2.W(changed | 1));
             return Unit.INSTANCE;
         });
@@ -379,7 +381,7 @@ public final class SessionScreens {
         V.Y_2 supportState = Elements.rememberState(Boolean.FALSE, group);
         Object remembered = group.I();
         if (remembered == V.l_2.a) {
-            remembered = new Object[]{new LocaleController(), new S3.d_2(), new nd()};
+            remembered = new Object[]{new LocaleController(), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), new nd()};
             group.c0(remembered);
         }
         Object[] held = (Object[]) remembered;
@@ -392,15 +394,15 @@ public final class SessionScreens {
         ReminderSettings(repository, group, 0);
         CommonUi.SectionLabel(LocalizedStrings.select("Dane", "Data"), group, 0);
         Object launcher = backupLauncher;
-        CommonUi.SettingRow(null, LocalizedStrings.select("Kopia zapasowa", "Backup"), LocalizedStrings.select("mecze i rakiety do pliku JSON", "matches and rackets to a JSON file"), true, new TaskRunnable(new LoadState(((Boolean) backupBusy.getValue()).booleanValue()), 3, (D3.a_2) () -> {
+        CommonUi.SettingRow(null, LocalizedStrings.select("Kopia zapasowa", "Backup"), LocalizedStrings.select("mecze i rakiety do pliku JSON", "matches and rackets to a JSON file"), true, new TaskRunnable(new LoadState(((Boolean) backupBusy.getValue()).booleanValue()), 3, (Function0) () -> {
             backupBusy.setValue(Boolean.TRUE);
-            return new TaskRunnable(launcher, 1, config).a();
+            return new TaskRunnable(launcher, 1, config).invoke();
         }), group, 0, 0);
         CommonUi.SectionLabel(LocalizedStrings.select("Pomoc", "Help"), group, 0);
         CommonUi.SettingRow(null, LocalizedStrings.select("Kontakt", "Contact"), config.appName + " " + config.version, true, new app.tennis.ui.SupportEmailAction(null, config, supportState, context), group, 0, 0);
         CommonUi.SettingRow(null, LocalizedStrings.select("Strona aplikacji", "Website"), config.websiteUrl, true, new TaskRunnable(new LinkInfo(config.websiteUrl), 2, context), group, 0, 0);
         CommonUi.SettingRow(null, LocalizedStrings.select("Obejrzyj reklamę", "Watch an ad"), null, true, new TaskRunnable(held[1], 4, held[2]), group, 0, 4);
-        group.endRestartGroup().updateScope((D3.e_2) (restartComposer, restartChanged) -> {
+        group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
             SettingsTab(repository, config, (V.p_2) restartComposer, V.d_2.W(changed | 1));
             return Unit.INSTANCE;
         });

@@ -12,6 +12,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -21,12 +24,12 @@ import app.tennis.SyncRecord;
 public final class RecordStore {
     public final File file;
     public final Object lock = new Object();
-    public final Q3.G_2 state;
-    public final D3.a_2 clock = () -> Long.valueOf(System.currentTimeMillis());
+    public final MutableStateFlow state;
+    public final Function0 clock = () -> Long.valueOf(System.currentTimeMillis());
 
     public RecordStore(File file) {
         this.file = file;
-        this.state = new Q3.G_2(load(file));
+        this.state = StateFlowKt.MutableStateFlow(load(file));
     }
 
     private static Map load(File file) {
@@ -78,12 +81,12 @@ public final class RecordStore {
         synchronized (lock) {
             Map map = (Map) state.getValue();
             SyncRecord old = (SyncRecord) map.get(uuid);
-            long now = ((Long) clock.a()).longValue();
+            long now = ((Long) clock.invoke()).longValue();
             SyncRecord record = new SyncRecord(uuid, type, "lokalne", "", data, old == null ? now : Math.max(now, old.changedAt + 1), false);
             LinkedHashMap updated = new LinkedHashMap(map);
             updated.put(uuid, record);
             persist(updated);
-            state.f(null, updated);
+            state.setValue(updated);
         }
     }
 }

@@ -10,9 +10,10 @@ import app.tennis.Match;
 import app.tennis.MatchData;
 import app.tennis.SessionScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import widgets.CommonUi;
 
-public final class ComposeInvoker implements D3.e_2 {
+public final class ComposeInvoker implements Function2 {
     public final int kind;
     public final Object target;
     public final int mask;
@@ -32,7 +33,7 @@ public final class ComposeInvoker implements D3.e_2 {
      * mask.
      */
     @Override
-    public final Object d(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
         V.p_2 composer = (V.p_2) o;
         ((Integer) o1).intValue();

@@ -5,15 +5,17 @@
 package app.tennis.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import widgets.CommonUi;
 
-public final class ComposeTextWrapper implements D3.e_2 {
+public final class ComposeTextWrapper implements Function2 {
     public final String text;
     public final boolean enabled;
-    public final D3.a_2 callback;
+    public final Function0 callback;
     public final int flags;
 
-    public ComposeTextWrapper(String text, boolean enabled, D3.a_2 callback, int flags) {
+    public ComposeTextWrapper(String text, boolean enabled, Function0 callback, int flags) {
         this.text = text;
         this.enabled = enabled;
         this.callback = callback;
@@ -21,7 +23,7 @@ public final class ComposeTextWrapper implements D3.e_2 {
     }
 
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         V.p_2 composer = (V.p_2) o1;
         ((Integer) o2).intValue();
         int changed = V.d_2.W(flags | 1);

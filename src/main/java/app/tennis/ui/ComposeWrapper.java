@@ -6,18 +6,20 @@
 package app.tennis.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import widgets.CommonUi;
 
-public final class ComposeWrapper implements D3.e_2 {
+public final class ComposeWrapper implements Function2 {
     public final u0.e_2 scope;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
-    public final D3.a_2 callback;
+    public final Function0 callback;
     public final int flags;
     public final int size;
 
-    public ComposeWrapper(u0.e_2 scope, String title, String subtitle, boolean enabled, D3.a_2 callback, int flags, int size) {
+    public ComposeWrapper(u0.e_2 scope, String title, String subtitle, boolean enabled, Function0 callback, int flags, int size) {
         this.scope = scope;
         this.title = title;
         this.subtitle = subtitle;
@@ -32,12 +34,12 @@ public final class ComposeWrapper implements D3.e_2 {
      * NullPointerException.
      */
     @Override
-    public final Object d(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         V.p_2 composer = (V.p_2) o1;
         ((Integer) o2).getClass();
         int changed = V.d_2.W(flags | 1);
         u0.e_2 scope = this.scope;
-        D3.a_2 callback = this.callback;
+        Function0 callback = this.callback;
         int size = this.size;
         CommonUi.SettingRow(scope, title, subtitle, this.enabled, callback, composer, changed, size);
         return Unit.INSTANCE;

@@ -12,9 +12,10 @@ import com.google.android.gms.internal.ads.E6;
 
 import app.tennis.config.AppConfig;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import widgets.CommonUi;
 
-public final class SupportEmailAction implements D3.a_2 {
+public final class SupportEmailAction implements Function0 {
     public final k2.g_2 session;
     public final AppConfig settings;
     public final V.Y_2 state;
@@ -28,7 +29,7 @@ public final class SupportEmailAction implements D3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (session != null) {
             Boolean trueValue = Boolean.TRUE;
             state.setValue(trueValue);

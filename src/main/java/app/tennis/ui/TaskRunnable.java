@@ -55,12 +55,17 @@ import app.tennis.text.LocalizedStrings;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import widgets.CommonUi;
 
-public final class TaskRunnable implements D3.a_2 {
+public final class TaskRunnable implements Function0 {
     /**
      * Selects the branch run by a(): 0 to 11 have their own case, and anything else runs the
      * default.
@@ -88,7 +93,7 @@ public final class TaskRunnable implements D3.a_2 {
      * in kind 8 still leave this method, which declares none, through rethrow.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0: {
@@ -148,22 +153,22 @@ public final class TaskRunnable implements D3.a_2 {
                     // The callback runs only while the load state is not busy, so a tap during
                     // loading is dropped, not queued.
                     if (!((LoadState) target).busy) {
-                        ((D3.a_2) argument).a();
+                        ((Function0) argument).invoke();
                     }
                     return Unit.INSTANCE;
                 case 4: {
                     nd source = (nd) argument;
                     AdLaunchBlock block = new AdLaunchBlock(source, null);
-                    // The AdLaunchBlock wraps the nd argument and goes to N3.y_2.q with the
-                    // target; the two middle arguments are null and the last is 3.
-                    N3.y_2.q((S3.d_2) target, null, null, block, 3);
+                    // The AdLaunchBlock wraps the nd argument and is launched in the
+                    // target scope.
+                    BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     return Unit.INSTANCE;
                 }
                 // The holder is set to FALSE before the target callback runs, so the callback
                 // already sees the cleared value.
                 case 5: {
                     ((V.Y_2) argument).setValue(Boolean.FALSE);
-                    ((D3.a_2) target).a();
+                    ((Function0) target).invoke();
                     return Unit.INSTANCE;
                 }
                 case 6: {

@@ -8,8 +8,9 @@ package app.tennis.util;
 import app.tennis.HeadToHead;
 import app.tennis.Match;
 import app.tennis.Racket;
+import kotlin.jvm.functions.Function1;
 
-public final class MatchFilter implements D3.c_2 {
+public final class MatchFilter implements Function1 {
     public final Object surface;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class MatchFilter implements D3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 2:
                 return Boolean.valueOf(((Match) obj).nawierzchnia == this.surface);
