@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import app.tennis.util.IsoDate;
 import java.time.LocalDate;
 
 import kotlin.jvm.functions.Function0;
@@ -119,7 +120,7 @@ public final class Elements {
     public static void DatePicker(String label, String isoDate, Function1 onDateChange, V.p_2 composer, int changed) {
         DatePicker picker = new DatePicker(composer.context);
         picker.setContentDescription(label);
-        LocalDate date = x0.d_2.w(isoDate);
+        LocalDate date = IsoDate.parse(isoDate);
         if (date == null) {
             date = LocalDate.now();
         }

@@ -8,6 +8,8 @@
  */
 package app.tennis;
 
+import app.tennis.util.EightWeekWindow;
+import app.tennis.util.IsoDate;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
@@ -21,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -180,9 +183,9 @@ public final class GameStats {
 
     public static double fractionOfDays(MatchData matchData, LocalDate localDate) {
         Intrinsics.checkNotNullParameter(matchData, "d");
-        // The lower bound is o0.w_2.n(localDate) as text. A match counts when its date is after
+        // The lower bound is EightWeekWindow.start(localDate) as text. A match counts when its date is after
         // that bound and not after localDate.
-        String string = o0.w_2.n(localDate).toString();
+        String string = EightWeekWindow.start(localDate).toString();
         Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         List list = matchData.matches;
         int count = 0;
@@ -219,14 +222,14 @@ public final class GameStats {
             }
         }
         Integer num = null;
-        LocalDate localDateW = x0.d_2.w(strungDate);
+        LocalDate localDateW = IsoDate.parse(strungDate);
         // daysSince is null when the strung date does not parse.
         Integer numValueOf = localDateW != null ? Integer.valueOf((int) ChronoUnit.DAYS.between(localDateW, localDate)) : null;
         double dFractionOfDays = fractionOfDays(matchData, localDate);
         if (dFractionOfDays > 0.0d) {
-            // With a fraction of 0.5, 365 / 0.5 gives 730, which is passed to e4.l_2.r along with
+            // With a fraction of 0.5, 365 / 0.5 gives 730, which is passed to RangesKt.coerceIn along with
             // 30 and 365. A fraction of 0 leaves the recommendation null.
-            num = Integer.valueOf(e4.l_2.r((int) (365 / dFractionOfDays), 30, 365));
+            num = Integer.valueOf(RangesKt.coerceIn((int) (365 / dFractionOfDays), 30, 365));
         }
         int size = racketMatches.size();
         int minutes = 0;

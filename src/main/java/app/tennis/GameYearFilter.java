@@ -1,9 +1,10 @@
 /*
- * Predicate that is true for a match whose date x0.d_2.w turns into a LocalDate in the given year.
+ * Predicate that is true for a match whose date IsoDate.parse turns into a LocalDate in the given year.
  * A null result gives false.
  */
 package app.tennis;
 
+import app.tennis.util.IsoDate;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class GameYearFilter implements Function1 {
     public final Object invoke(Object obj) {
         Match match = (Match) obj;
         Intrinsics.checkNotNullParameter(match, "it");
-        LocalDate date = x0.d_2.w(match.data);
+        LocalDate date = IsoDate.parse(match.data);
         return Boolean.valueOf(date != null && date.getYear() == this.year);
     }
 }

@@ -3,12 +3,16 @@
  * Each emits either a localized label through G3_2.b or a vector image through P1_2.a. Indices 0,
  * 2 and 3 emit text, and indices 1, 4 and 5 emit the images named Outlined.ArrowBack,
  * Outlined.PictureAsPdf and Outlined.CalendarMonth. Each image is assembled from path builder
- * calls the first time it is needed and kept in a static field (e4.d_2.c, e4.l_2.e or G3.a_2.e),
+ * calls the first time it is needed and kept in a static field (ArrowBackKt._arrowBack, PictureAsPdfKt._pictureAsPdf or
+ * CalendarMonthKt._calendarMonth),
  * so later invocations skip the building. ComposableLambdas and OtherLambdas wrap each instance in
  * a d0.a_2.
  */
 package app.tennis;
 
+import androidx.compose.material.icons.outlined.ArrowBackKt;
+import androidx.compose.material.icons.outlined.CalendarMonthKt;
+import androidx.compose.material.icons.outlined.PictureAsPdfKt;
 import kotlin.jvm.functions.Function2;
 import S.G3_2;
 import S.P1_2;
@@ -68,7 +72,7 @@ public final class IconLambda implements Function2 {
                 // called otherwise.
                 if ((((Number) rawChanged).intValue() & 3) != 2 || !composer2.z()) {
                     // The icon is built once and cached.
-                    e_2 imageVector = e4.d_2.c;
+                    e_2 imageVector = ArrowBackKt._arrowBack;
                     // The field is null only until the first build. The built image is stored back
                     // at the end of this block, so later calls reuse it instead of repeating the
                     // builder calls.
@@ -99,7 +103,7 @@ public final class IconLambda implements Function2 {
                         u0.d_2.a(vectorBuilder, pathBuilder.l, solidColor);
                         imageVector = vectorBuilder.b();
                         // Later invocations find this field non-null and go straight to P1_2.a.
-                        e4.d_2.c = imageVector;
+                        ArrowBackKt._arrowBack = imageVector;
                     }
                     // The second argument is the localized Back pair, followed by the composer and
                     // trailing 0 and 12, as in the PDF case.
@@ -129,8 +133,8 @@ public final class IconLambda implements Function2 {
                 if ((((Number) rawChanged).intValue() & 3) == 2 && composer5.z()) {
                     composer5.N();
                 } else {
-                    // Checked and filled the same way as the back arrow, but cached in e4.l_2.e.
-                    e_2 imageVector2 = e4.l_2.e;
+                    // Checked and filled the same way as the back arrow, but cached in PictureAsPdfKt._pictureAsPdf.
+                    e_2 imageVector2 = PictureAsPdfKt._pictureAsPdf;
                     if (imageVector2 == null) {
                         u0.d_2 vectorBuilder2 = new u0.d_2("Outlined.PictureAsPdf", false);
                         int vectorDefault2 = A_2.a;
@@ -206,10 +210,10 @@ public final class IconLambda implements Function2 {
                         pathBuilder2.f(10.0f, 9.0f);
                         pathBuilder2.a();
                         // As with the arrow, the builder data is read only after all eight groups
-                        // are complete, and the built image is then stored in e4.l_2.e.
+                        // are complete, and the built image is then stored in PictureAsPdfKt._pictureAsPdf.
                         u0.d_2.a(vectorBuilder2, pathBuilder2.l, solidColor2);
                         imageVector2 = vectorBuilder2.b();
-                        e4.l_2.e = imageVector2;
+                        PictureAsPdfKt._pictureAsPdf = imageVector2;
                     }
                     // The second argument is the localized Matches PDF pair.
                     P1_2.a(imageVector2, LocalizedStrings.select("PDF meczów", "Matches PDF"), null, 0, composer5, 0, 12);
@@ -220,8 +224,8 @@ public final class IconLambda implements Function2 {
                 if ((((Number) rawChanged).intValue() & 3) == 2 && composer6.z()) {
                     composer6.N();
                 } else {
-                    // The third lazily built image, cached in G3.a_2.e.
-                    e_2 imageVector3 = G3.a_2.e;
+                    // The third lazily built image, cached in CalendarMonthKt._calendarMonth.
+                    e_2 imageVector3 = CalendarMonthKt._calendarMonth;
                     if (imageVector3 == null) {
                         u0.d_2 vectorBuilder3 = new u0.d_2("Outlined.CalendarMonth", false);
                         int vectorDefault3 = A_2.a;
@@ -299,7 +303,7 @@ public final class IconLambda implements Function2 {
                         pathBuilder3.a();
                         u0.d_2.a(vectorBuilder3, pathBuilder3.l, solidColor3);
                         imageVector3 = vectorBuilder3.b();
-                        G3.a_2.e = imageVector3;
+                        CalendarMonthKt._calendarMonth = imageVector3;
                     }
                     // Unlike the other two images, this call passes null as the second argument
                     // and 48 in place of the first trailing 0.

@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn scope for the restring list. It adds a RestringListHeaderContent item, then
  * the fixed headToHeadCached item, then noSinglesCached when GameStats.buildNameGroups(state) is
- * empty, and then one row per entry of that list. Rows use ListIndexLookup with index 2 and B.h
+ * empty, and then one row per entry of that list. Rows use ListIndexLookup with index 2 and RivalRowContent
  * over the same list.
  */
 package app.tennis;
@@ -42,7 +42,7 @@ public final class RestringListContent implements Function1 {
         List list2 = GameStats.buildNameGroups(this.state);
         MatchFilter rowFilterCaptured = new MatchFilter(4);
         LazyItemsInterval intervalFactory = new LazyItemsInterval(rowFilterCaptured, 6, list2);
-        B.f_2 lambda = new B.f_2(intervalFactory, new ListIndexLookup(2, list2), new d0.a_2(-632812321, new B.h(list2, 2), true));
+        B.f_2 lambda = new B.f_2(intervalFactory, new ListIndexLookup(2, list2), new d0.a_2(-632812321, new RivalRowContent(list2, 2), true));
         lazyListScope.m.b(list2.size(), lambda);
         return Unit.INSTANCE;
     }

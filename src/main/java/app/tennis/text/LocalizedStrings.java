@@ -5,6 +5,7 @@
  */
 package app.tennis.text;
 
+import app.tennis.util.IsoDate;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -36,7 +37,7 @@ public abstract class LocalizedStrings {
 
     // "2025-03-07" -> "07.03.2025" albo "Mar 7, 2025"; tekst, który nie jest datą ISO, wraca bez zmian.
     public static String formatDate(String iso) {
-        LocalDate date = x0.d_2.w(iso);
+        LocalDate date = IsoDate.parse(iso);
         if (date == null) {
             return iso;
         }

@@ -2,7 +2,7 @@
  * One row of the rivals list: the HeadToHead at the row's index in a card, with the rival's name
  * and record, then the date and score of the last match against them.
  */
-package B;
+package app.tennis;
 
 import java.util.List;
 
@@ -10,19 +10,17 @@ import S.G3_2;
 import S.N3_2;
 import S.O3_2;
 
-import app.tennis.HeadToHead;
-import app.tennis.InfoCard;
 import app.tennis.text.LocalizedStrings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class h implements Function4 {
+public final class RivalRowContent implements Function4 {
     public final List rows;
     public final int kind;
 
-    public h(List rows, int kind) {
+    public RivalRowContent(List rows, int kind) {
         this.rows = rows;
         this.kind = kind;
     }

@@ -1,13 +1,13 @@
 /*
  * Początek okna ośmiu tygodni, w którym liczy się tygodniowa częstość gry (GameStats.fractionOfDays).
  */
-package o0;
+package app.tennis.util;
 
 import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class w_2 {
-    public static LocalDate n(LocalDate date) {
+public abstract class EightWeekWindow {
+    public static LocalDate start(LocalDate date) {
         Intrinsics.checkNotNullParameter(date, "<this>");
         LocalDate start = date.minusWeeks(8L);
         Intrinsics.checkNotNullExpressionValue(start, "minusWeeks(...)");

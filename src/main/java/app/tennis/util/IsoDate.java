@@ -1,14 +1,14 @@
 /*
  * Data ISO (yyyy-MM-dd) jako LocalDate, albo null dla tekstu, który datą nie jest.
  */
-package x0;
+package app.tennis.util;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import kotlin.text.StringsKt;
 
-public abstract class d_2 {
-    public static LocalDate w(String text) {
+public abstract class IsoDate {
+    public static LocalDate parse(String text) {
         if (text == null) {
             return null;
         }
