@@ -11,6 +11,14 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.tennis.util.IsoDate;
 import java.time.LocalDate;
 
@@ -30,68 +38,68 @@ public final class Elements {
         }
     }
 
-    public static V.Y_2 rememberState(Object initial, V.p_2 composer) {
-        Object value = composer.I();
-        if (value == V.l_2.a) {
-            value = new V.Y_2(initial);
-            composer.c0(value);
+    public static MutableState rememberState(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Empty) {
+            value = new MutableState(initial);
+            composer.updateRememberedValue(value);
         }
-        return (V.Y_2) value;
+        return (MutableState) value;
     }
 
-    private static void layout(LinearLayout layout, d0.a_2 content, Object scope, V.p_2 composer) {
+    private static void layout(LinearLayout layout, ComposableLambdaImpl content, Object scope, Composer composer) {
         composer.push(layout);
         if (scope == null) {
             content.invoke(composer, 0);
         } else {
             content.invoke(scope, composer, 0);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
-    public static void Column(d0.a_2 content, V.p_2 composer, int changed) {
+    public static void Column(ComposableLambdaImpl content, Composer composer, int changed) {
         LinearLayout column = new LinearLayout(composer.context);
         column.setOrientation(LinearLayout.VERTICAL);
         layout(column, content, null, composer);
     }
 
-    public static void Row(d0.a_2 content, V.p_2 composer, int changed) {
+    public static void Row(ComposableLambdaImpl content, Composer composer, int changed) {
         layout(new LinearLayout(composer.context), content, null, composer);
     }
 
-    /** A card: content gets the column scope (A.B_2). */
-    public static void Card(long color, h0.o_2 modifier, d0.a_2 content, V.p_2 composer, int changed) {
+    /** A card: content gets the column scope (ColumnScope). */
+    public static void Card(long color, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         LinearLayout card = new LinearLayout(composer.context);
         card.setOrientation(LinearLayout.VERTICAL);
         GradientDrawable background = new GradientDrawable();
-        background.setColor(o0.t_2.argb(color, 0xFFF3EDF7));
+        background.setColor(Color.argb(color, 0xFFF3EDF7));
         background.setCornerRadius(12f);
         card.setBackground(background);
-        layout(card, content, A.B_2.a, composer);
-        (modifier != null ? modifier : h0.l_2.a).applyTo(card);
+        layout(card, content, ColumnScope.INSTANCE, composer);
+        (modifier != null ? modifier : Modifier.Companion).applyTo(card);
     }
 
-    public static void LazyColumn(Function1 content, V.p_2 composer, int changed) {
-        B.i_2 scope = new B.i_2();
+    public static void LazyColumn(Function1 content, Composer composer, int changed) {
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         LinearLayout column = new LinearLayout(composer.context);
         column.setOrientation(LinearLayout.VERTICAL);
         composer.push(column);
         for (int i = 0; i < scope.items.size(); i++) {
             Object[] item = scope.items.get(i);
-            composer.S(i);
+            composer.startReplaceableGroup(i);
             int index = (Integer) item[1];
             if (index < 0) {
-                ((d0.a_2) item[0]).invoke(androidx.compose.foundation.lazy.a_2.a, composer, 0);
+                ((ComposableLambdaImpl) item[0]).invoke(LazyItemScope.INSTANCE, composer, 0);
             } else {
-                ((d0.a_2) item[0]).invoke(androidx.compose.foundation.lazy.a_2.a, index, composer, 0);
+                ((ComposableLambdaImpl) item[0]).invoke(LazyItemScope.INSTANCE, index, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        composer.p(true);
+        composer.end(true);
     }
 
-    public static void TextField(String label, String value, Function1 onValueChange, V.p_2 composer, int changed) {
+    public static void TextField(String label, String value, Function1 onValueChange, Composer composer, int changed) {
         EditText field = new EditText(composer.context);
         field.setHint(label);
         field.setText(value);
@@ -109,7 +117,7 @@ public final class Elements {
         composer.emit(field);
     }
 
-    public static void Switch(String label, boolean checked, Function1 onCheckedChange, V.p_2 composer, int changed) {
+    public static void Switch(String label, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
         Switch view = new Switch(composer.context);
         view.setText(label);
         view.setChecked(checked);
@@ -117,7 +125,7 @@ public final class Elements {
         composer.emit(view);
     }
 
-    public static void DatePicker(String label, String isoDate, Function1 onDateChange, V.p_2 composer, int changed) {
+    public static void DatePicker(String label, String isoDate, Function1 onDateChange, Composer composer, int changed) {
         DatePicker picker = new DatePicker(composer.context);
         picker.setContentDescription(label);
         LocalDate date = IsoDate.parse(isoDate);
@@ -128,7 +136,7 @@ public final class Elements {
         composer.emit(picker);
     }
 
-    public static void Dialog(Function0 onDismiss, d0.a_2 content, V.p_2 composer, int changed) {
+    public static void Dialog(Function0 onDismiss, ComposableLambdaImpl content, Composer composer, int changed) {
         layout(new DialogLayout(composer.context, onDismiss), content, null, composer);
     }
     /** Back on a dialog: its onDismiss, as a device's back key does. */
@@ -137,14 +145,14 @@ public final class Elements {
     }
 
     /** An icon button: a clickable row around the icon content (composer, changed). */
-    public static void IconButton(Function0 onClick, d0.a_2 icon, V.p_2 composer, int changed) {
+    public static void IconButton(Function0 onClick, ComposableLambdaImpl icon, Composer composer, int changed) {
         LinearLayout button = new LinearLayout(composer.context);
         button.setOnClickListener(v -> Host.handle(onClick));
         layout(button, icon, null, composer);
     }
 
     /** A filter chip: a clickable row with its label (composer, changed), after a check mark when selected. */
-    public static void Chip(boolean selected, Function0 onClick, d0.a_2 label, V.p_2 composer, int changed) {
+    public static void Chip(boolean selected, Function0 onClick, ComposableLambdaImpl label, Composer composer, int changed) {
         LinearLayout chip = new LinearLayout(composer.context);
         chip.setOnClickListener(v -> Host.handle(onClick));
         if (selected) {

@@ -6,6 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -14,18 +16,18 @@ import kotlin.jvm.functions.Function0;
 public final class Host {
     private static Host current;
     private final Activity activity;
-    private final d0.a_2 content;
+    private final ComposableLambdaImpl content;
     private final FrameLayout root;
     private final Map<String, Object> slots = new HashMap<>();
     private boolean pending;
 
-    private Host(Activity activity, d0.a_2 content) {
+    private Host(Activity activity, ComposableLambdaImpl content) {
         this.activity = activity;
         this.content = content;
         this.root = new FrameLayout(activity);
     }
 
-    public static void setContent(Activity activity, d0.a_2 content) {
+    public static void setContent(Activity activity, ComposableLambdaImpl content) {
         current = new Host(activity, content);
         activity.setContentView(current.root);
         current.compose();
@@ -34,7 +36,7 @@ public final class Host {
     private void compose() {
         pending = false;
         root.removeAllViews();
-        content.invoke(new V.p_2(activity, root, slots), 0);
+        content.invoke(new Composer(activity, root, slots), 0);
     }
 
     /** Schedules one recomposition on the main looper. */

@@ -8,12 +8,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import S.G3_2;
-import S.N3_2;
-import S.O3_2;
-import S.P1_2;
-import S.R2_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import app.tennis.ui.ComposeInvoker;
 import app.tennis.ui.ComposeTextWrapper;
 import app.tennis.ui.ComposeWrapper;
@@ -21,26 +27,26 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CommonUi {
-    public static void ActionButton(String text, boolean enabled, Function0 onClick, V.p_2 composer, int changed) {
-        V.p_2 group = composer.startRestartGroup(-1412019741);
+    public static void ActionButton(String text, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1412019741);
         // A disabled button is drawn without its action.
-        R2_2.i(enabled ? onClick : () -> Unit.INSTANCE, null, enabled, null, null, null, null, null, null, new d0.a_2(-1412019742, new ButtonText(text), true), group, 0, 508);
+        ButtonKt.TextButton(enabled ? onClick : () -> Unit.INSTANCE, null, enabled, null, null, null, null, null, null, new ComposableLambdaImpl(-1412019742, new ButtonText(text), true), group, 0, 508);
         group.endRestartGroup().updateScope(new ComposeTextWrapper(text, enabled, onClick, changed));
     }
 
-    public static void SettingRow(u0.e_2 icon, String title, String subtitle, boolean enabled, Function0 onClick, V.p_2 composer, int changed, int defaults) {
-        V.p_2 group = composer.startRestartGroup(1770255468);
+    public static void SettingRow(ImageVector icon, String title, String subtitle, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer group = composer.startRestartGroup(1770255468);
         // The whole row is the button; a disabled row does nothing when tapped.
-        R2_2.i(enabled ? onClick : () -> Unit.INSTANCE, null, enabled, null, null, null, null, null, null, new d0.a_2(1770255469, (kotlin.jvm.functions.Function3) (scope, rowComposer, rowChanged) -> {
-            V.p_2 row = (V.p_2) rowComposer;
+        ButtonKt.TextButton(enabled ? onClick : () -> Unit.INSTANCE, null, enabled, null, null, null, null, null, null, new ComposableLambdaImpl(1770255469, (kotlin.jvm.functions.Function3) (scope, rowComposer, rowChanged) -> {
+            Composer row = (Composer) rowComposer;
             if (icon != null) {
-                P1_2.a(icon, null, null, 0L, row, 48, 12);
+                IconKt.Icon(icon, null, null, 0L, row, 48, 12);
             }
-            compose.Elements.Column(new d0.a_2(1770255470, (kotlin.jvm.functions.Function2) (columnComposer, columnChanged) -> {
-                V.p_2 column = (V.p_2) columnComposer;
-                G3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) column.k(O3_2.a)).k, column, 0, 0, 65534);
+            compose.Elements.Column(new ComposableLambdaImpl(1770255470, (kotlin.jvm.functions.Function2) (columnComposer, columnChanged) -> {
+                Composer column = (Composer) columnComposer;
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column.consume(TypographyKt.LocalTypography)).k, column, 0, 0, 65534);
                 if (subtitle != null) {
-                    G3_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) column.k(O3_2.a)).l, column, 0, 0, 65534);
+                    TextKt.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) column.consume(TypographyKt.LocalTypography)).l, column, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }, true), row, 0);
@@ -49,9 +55,9 @@ public final class CommonUi {
         group.endRestartGroup().updateScope(new ComposeWrapper(icon, title, subtitle, enabled, onClick, changed, defaults));
     }
 
-    public static void SectionLabel(String text, V.p_2 composer, int changed) {
-        V.p_2 group = composer.startRestartGroup(-1104547512);
-        G3_2.b(text, androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 0.0F, 16.0F, 0.0F, 4.0F, 5), 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) group.k(O3_2.a)).i, group, 48, 0, 65500);
+    public static void SectionLabel(String text, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1104547512);
+        TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 0.0F, 16.0F, 0.0F, 4.0F, 5), 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) group.consume(TypographyKt.LocalTypography)).i, group, 48, 0, 65500);
         group.endRestartGroup().updateScope(new ComposeInvoker(changed, 0, text));
     }
 
@@ -71,7 +77,7 @@ public final class CommonUi {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            G3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
     }

@@ -1,48 +1,50 @@
 /*
- * Holds sixteen static d0.a_2 wrappers, created once when the class initializes. Each pairs an
+ * Holds sixteen static ComposableLambdaImpl wrappers, created once when the class initializes. Each pairs an
  * integer key with one shared ScreenLambda or IconLambda instance and false. Together with
  * ComposeSingletons and OtherLambdas, every one of the fourteen ScreenLambda and six IconLambda
  * instances is wrapped exactly once, and no two keys across the three classes are equal.
  */
 package app.tennis;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableLambdas {
-    public static final d0.a_2 logFirstMatchLambda;
-    public static final d0.a_2 backIconCached;
-    public static final d0.a_2 opponentLabelCached;
-    public static final d0.a_2 mineLabelCached;
-    public static final d0.a_2 saveFilledButtonCached;
-    public static final d0.a_2 deleteFilledButtonCached;
-    public static final d0.a_2 confirmSureCached;
-    public static final d0.a_2 pdfIconCached;
-    public static final d0.a_2 headToHeadCached;
-    public static final d0.a_2 noSinglesCached;
-    public static final d0.a_2 addRacketCached;
-    public static final d0.a_2 restrungCached;
-    public static final d0.a_2 saveCached;
-    public static final d0.a_2 deleteCached;
-    public static final d0.a_2 cancelCached;
-    public static final d0.a_2 racketLabelCached;
+    public static final ComposableLambdaImpl logFirstMatchLambda;
+    public static final ComposableLambdaImpl backIconCached;
+    public static final ComposableLambdaImpl opponentLabelCached;
+    public static final ComposableLambdaImpl mineLabelCached;
+    public static final ComposableLambdaImpl saveFilledButtonCached;
+    public static final ComposableLambdaImpl deleteFilledButtonCached;
+    public static final ComposableLambdaImpl confirmSureCached;
+    public static final ComposableLambdaImpl pdfIconCached;
+    public static final ComposableLambdaImpl headToHeadCached;
+    public static final ComposableLambdaImpl noSinglesCached;
+    public static final ComposableLambdaImpl addRacketCached;
+    public static final ComposableLambdaImpl restrungCached;
+    public static final ComposableLambdaImpl saveCached;
+    public static final ComposableLambdaImpl deleteCached;
+    public static final ComposableLambdaImpl cancelCached;
+    public static final ComposableLambdaImpl racketLabelCached;
 
     static {
         // Field order does not follow index order. This first field wraps ScreenLambda index 1,
         // and racketLabelCached at the end wraps IconLambda index 0. Check the second constructor
         // argument to see which text or icon a field produces.
-        logFirstMatchLambda = new d0.a_2(-115439796, ScreenLambda.logFirstMatchItemLambda, false);
-        backIconCached = new d0.a_2(-609139093, IconLambda.backIconLambda, false);
-        opponentLabelCached = new d0.a_2(2016882655, IconLambda.opponentLabelLambda, false);
-        mineLabelCached = new d0.a_2(-1625799608, IconLambda.mineLabelLambda, false);
-        saveFilledButtonCached = new d0.a_2(-157448512, ScreenLambda.saveFilledButtonLambda, false);
-        deleteFilledButtonCached = new d0.a_2(-384448099, ScreenLambda.deleteFilledButtonLambda, false);
-        confirmSureCached = new d0.a_2(985269556, ScreenLambda.confirmSureLambda, false);
-        pdfIconCached = new d0.a_2(1646606642, IconLambda.pdfIconLambda, false);
-        headToHeadCached = new d0.a_2(-804776616, ScreenLambda.headToHeadItemLambda, false);
-        noSinglesCached = new d0.a_2(566013564, ScreenLambda.noSinglesItemLambda, false);
-        addRacketCached = new d0.a_2(-955697738, ScreenLambda.addRacketItemLambda, false);
-        restrungCached = new d0.a_2(-1110528547, ScreenLambda.restrungTodayLambda, false);
-        saveCached = new d0.a_2(324732166, ScreenLambda.saveButtonLambda, false);
-        deleteCached = new d0.a_2(-68329593, ScreenLambda.deleteButtonLambda, false);
-        cancelCached = new d0.a_2(302846252, ScreenLambda.cancelButtonLambda, false);
-        racketLabelCached = new d0.a_2(1801835085, IconLambda.racketLabelLambda, false);
+        logFirstMatchLambda = new ComposableLambdaImpl(-115439796, ScreenLambda.logFirstMatchItemLambda, false);
+        backIconCached = new ComposableLambdaImpl(-609139093, IconLambda.backIconLambda, false);
+        opponentLabelCached = new ComposableLambdaImpl(2016882655, IconLambda.opponentLabelLambda, false);
+        mineLabelCached = new ComposableLambdaImpl(-1625799608, IconLambda.mineLabelLambda, false);
+        saveFilledButtonCached = new ComposableLambdaImpl(-157448512, ScreenLambda.saveFilledButtonLambda, false);
+        deleteFilledButtonCached = new ComposableLambdaImpl(-384448099, ScreenLambda.deleteFilledButtonLambda, false);
+        confirmSureCached = new ComposableLambdaImpl(985269556, ScreenLambda.confirmSureLambda, false);
+        pdfIconCached = new ComposableLambdaImpl(1646606642, IconLambda.pdfIconLambda, false);
+        headToHeadCached = new ComposableLambdaImpl(-804776616, ScreenLambda.headToHeadItemLambda, false);
+        noSinglesCached = new ComposableLambdaImpl(566013564, ScreenLambda.noSinglesItemLambda, false);
+        addRacketCached = new ComposableLambdaImpl(-955697738, ScreenLambda.addRacketItemLambda, false);
+        restrungCached = new ComposableLambdaImpl(-1110528547, ScreenLambda.restrungTodayLambda, false);
+        saveCached = new ComposableLambdaImpl(324732166, ScreenLambda.saveButtonLambda, false);
+        deleteCached = new ComposableLambdaImpl(-68329593, ScreenLambda.deleteButtonLambda, false);
+        cancelCached = new ComposableLambdaImpl(302846252, ScreenLambda.cancelButtonLambda, false);
+        racketLabelCached = new ComposableLambdaImpl(1801835085, IconLambda.racketLabelLambda, false);
     }
 }

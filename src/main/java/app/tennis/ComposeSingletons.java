@@ -1,12 +1,14 @@
 /*
- * Wraps the shared try-sample-data text lambda once in a static d0.a_2.
+ * Wraps the shared try-sample-data text lambda once in a static ComposableLambdaImpl.
  */
 package app.tennis;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposeSingletons {
-    public static final d0.a_2 cachedScreenLambda;
+    public static final ComposableLambdaImpl cachedScreenLambda;
 
     static {
-        cachedScreenLambda = new d0.a_2(1410671918, ScreenLambda.trySampleButtonLambda, false);
+        cachedScreenLambda = new ComposableLambdaImpl(1410671918, ScreenLambda.trySampleButtonLambda, false);
     }
 }

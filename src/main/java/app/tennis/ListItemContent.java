@@ -6,6 +6,11 @@
  */
 package app.tennis;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.tennis.actions.ItemClickAction;
 import app.tennis.ui.MatchRowContent;
 
@@ -29,42 +34,42 @@ public final class ListItemContent extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        V.p_2 composer = (V.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int parts = ((Number) obj4).intValue();
         // These two steps add flag bits for itemScope and index only when the incoming value lacks
         // them. The combined value then decides whether the row is skipped.
         if ((parts & 6) == 0) {
-            parts |= composer.f(itemScope) ? 4 : 2;
+            parts |= composer.changedInstance(itemScope) ? 4 : 2;
         }
         if ((parts & 48) == 0) {
-            parts |= composer.d(index) ? 32 : 16;
+            parts |= composer.changed(index) ? 32 : 16;
         }
-        if ((parts & 147) == 146 && composer.z()) {
-            composer.N();
+        if ((parts & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // drafts.get throws if index is outside the list. The row count passed alongside this
             // content comes from the same list.
             Match game = (Match) this.drafts.get(index);
-            composer.S(-1514389630);
-            h0.l_2 modifier = h0.l_2.a;
-            composer.S(-603040800);
+            composer.startReplaceableGroup(-1514389630);
+            Modifier.Companion modifier = Modifier.Companion;
+            composer.startReplaceableGroup(-603040800);
             Function1 function1 = this.onSelect;
             // The non-short-circuit | makes both composer checks run every time, even when the
             // first one is true.
-            boolean z = composer.f(function1) | composer.h(game);
-            Object remembered = composer.I();
+            boolean z = composer.changedInstance(function1) | composer.changed(game);
+            Object remembered = composer.rememberedValue();
             // A new ItemClickAction replaces the remembered value when either check is true or
-            // composer.I() returned V.l_2.a. Otherwise the remembered action is reused.
-            if (z || remembered == V.l_2.a) {
+            // composer.rememberedValue() returned Composer.Empty. Otherwise the remembered action is reused.
+            if (z || remembered == Composer.Empty) {
                 remembered = new ItemClickAction(function1, 1, game);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
-            InfoCard.Karta(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), d0.f_2.b(-586099702, new MatchRowContent(game, 2), composer), composer, 48, 0);
-            composer.p(false);
+            composer.end(false);
+            InfoCard.Karta(ClickableKt.clickable(modifier, false, null, onClick, 7), ComposableLambdaKt.rememberComposableLambda(-586099702, new MatchRowContent(game, 2), composer), composer, 48, 0);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

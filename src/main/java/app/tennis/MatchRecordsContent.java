@@ -7,6 +7,9 @@
  */
 package app.tennis;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.tennis.lazy.LazyItemsInterval;
 import app.tennis.util.MatchFilter;
 
@@ -44,23 +47,23 @@ public final class MatchRecordsContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B.i_2 lazyListScope = (B.i_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Kind 1 sends RecordSummaryContent.invoke down its itemContent path, and every summary
         // figure is passed through unchanged.
-        B.i_2.T(lazyListScope, new d0.a_2(275740615, new RecordSummaryContent(this.streak, this.date, this.sessions, this.period, this.racket, this.restrings, this.winRate, this.state, 1), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(275740615, new RecordSummaryContent(this.streak, this.date, this.sessions, this.period, this.racket, this.restrings, this.winRate, this.state, 1), true));
         // The placeholder is added in addition to the summary, not instead of it. With no matches,
         // the row block that follows then has size 0.
         if (this.state.matches.isEmpty()) {
-            B.i_2.T(lazyListScope, ComposableLambdas.logFirstMatchLambda);
+            LazyListScope.item(lazyListScope, ComposableLambdas.logFirstMatchLambda);
         }
         MatchFilter rowFilterCaptured = new MatchFilter(6);
         List list = this.state.matches;
         // The one list object feeds the interval, the index lookup, the row content and the row
         // count given to the scope, so all four agree on the size.
         LazyItemsInterval intervalFactory = new LazyItemsInterval(rowFilterCaptured, 4, list);
-        B.f_2 lambda = new B.f_2(intervalFactory, new ListIndexLookup(0, list), new d0.a_2(-632812321, new ListItemContent(list, this.itemContent), true));
-        lazyListScope.m.b(list.size(), lambda);
+        LazyListInterval lambda = new LazyListInterval(intervalFactory, new ListIndexLookup(0, list), new ComposableLambdaImpl(-632812321, new ListItemContent(list, this.itemContent), true));
+        lazyListScope.intervals.addInterval(list.size(), lambda);
         return Unit.INSTANCE;
     }
 }

@@ -6,16 +6,29 @@
  */
 package app.tennis;
 
-import A.p0_2;
-import A.r0_2;
 
-import S.G3_2;
-import S.N3_2;
-import S.O3_2;
 
-import V.Q0_2;
-import V.i0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.tennis.text.LocalizedStrings;
 
 import com.google.android.gms.internal.ads.E6;
@@ -56,50 +69,50 @@ public final class RecordSummaryContent implements Function3 {
         this.state = state;
     }
 
-    public final Unit cardContent(A.B_2 card, V.p_2 composer, int changed) {
+    public final Unit cardContent(ColumnScope card, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(card, "$this$Karta");
-        // Only the else branch draws anything. The other branch calls composer.N() and emits
+        // Only the else branch draws anything. The other branch calls composer.skipToGroupEnd() and emits
         // nothing.
-        if ((changed & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Q0_2 typography = O3_2.a;
-            G3_2.b(LocalizedStrings.select("Bilans meczów", "Match record"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).i, composer, 0, 0, 65534);
+            CompositionLocal typography = TypographyKt.LocalTypography;
+            TextKt.Text(LocalizedStrings.select("Bilans meczów", "Match record"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).i, composer, 0, 0, 65534);
             // Row holding the record and the win percentage
-            h0.f_2 vertical = h0.b_2.w;
-            h0.l_2 modifier = h0.l_2.a;
-            r0_2 rowPolicy = p0_2.b(A.m_2.a, vertical, composer, 48);
-            int hash = composer.P;
-            i0_2 locals = composer.m();
-            h0.o_2 materialized = h0.a_2.d(composer, modifier);
-            F0.i_2 factory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            Alignment.Vertical vertical = Alignment.CenterVertically;
+            Modifier.Companion modifier = Modifier.Companion;
+            RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composer, 48);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.NodeFactory factory = ComposeUiNode.Constructor;
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            V.d_2.S(F0.j_2.f, composer, rowPolicy);
-            V.d_2.S(F0.j_2.e, composer, locals);
-            F0.h setHash = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 E6.p(hash, composer, hash, setHash);
             }
-            V.d_2.S(F0.j_2.d, composer, materialized);
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             // String.valueOf calls WinLossRecord.toString, so the record text shown here is
             // whatever that method returns.
             WinLossRecord winMessage = this.winRate;
-            G3_2.b(String.valueOf(winMessage), null, SessionScreens.cardColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).e, composer, 196992, 0, 65498);
+            TextKt.Text(String.valueOf(winMessage), null, SessionScreens.cardColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).e, composer, 196992, 0, 65498);
             // When percentWon is null, only the record is shown. For 12 the text is "  12% won",
             // where the two leading spaces set it apart from the record.
             Number number = winMessage.percentWon();
-            composer.S(2075327030);
+            composer.startReplaceableGroup(2075327030);
             if (number != null) {
                 int num = number.intValue();
-                G3_2.b(LocalizedStrings.select("  " + num + "% wygranych", "  " + num + "% won"), androidx.compose.foundation.layout.a_2.k(modifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                TextKt.Text(LocalizedStrings.select("  " + num + "% wygranych", "  " + num + "% won"), PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             int numCaptured = this.streak;
             // A message appears only for a streak of 2 or more wins, or 2 or more losses (a value
             // below -1). The values -1, 0 and 1 give null, which is dropped later. For example, -3
@@ -127,13 +140,13 @@ public final class RecordSummaryContent implements Function3 {
             lines[1] = LocalizedStrings.select(builder.append(racketCaptured).toString(), this.date.getYear() + ": " + sessionsCaptured + " sessions · " + LocalizedStrings.durationLabel(periodCaptured) + " · " + racketCaptured);
             // filterNotNull drops a null streak message, leaving just the year totals. When a
             // streak message exists, it comes first, joined by " · ".
-            G3_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(lines), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+            TextKt.Text(CollectionsKt.joinToString(ArraysKt.filterNotNull(lines), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).l, composer, 0, 0, 65534);
             LocalDate dateCaptured = this.date;
             // restrings is iterated as Racket entries, and each one gets a warning row. The Polish
             // text shows the days since stringing, with a null daysSince shown as 0; the English
             // text has no count.
             for (Racket racketEntry : (ArrayList<Racket>) this.restrings) {
-                u0.e_2 chartIcon = LocalizedStrings.chartIcon();
+                ImageVector chartIcon = LocalizedStrings.chartIcon();
                 String name = racketEntry.nazwa;
                 // racketStatus is called for each racket with the shared state and the same date.
                 Integer daysSince = GameStats.racketStatus(this.state, racketEntry, dateCaptured).daysSince;
@@ -148,12 +161,12 @@ public final class RecordSummaryContent implements Function3 {
      * List-item path: builds a kind 0 copy with identical values, so the card's inner content
      * takes the cardContent path.
      */
-    public final Unit itemContent(androidx.compose.foundation.lazy.a_2 lazyItemScope, V.p_2 composer, int i) {
+    public final Unit itemContent(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((i & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((i & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            InfoCard.Karta(null, d0.f_2.b(-1908181638, new RecordSummaryContent(this.streak, this.date, this.sessions, this.period, this.racket, this.restrings, this.winRate, this.state, 0), composer), composer, 48, 1);
+            InfoCard.Karta(null, ComposableLambdaKt.rememberComposableLambda(-1908181638, new RecordSummaryContent(this.streak, this.date, this.sessions, this.period, this.racket, this.restrings, this.winRate, this.state, 0), composer), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }
@@ -162,9 +175,9 @@ public final class RecordSummaryContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return cardContent((A.B_2) obj, (V.p_2) obj2, ((Number) obj3).intValue());
+                return cardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             default:
-                return itemContent((androidx.compose.foundation.lazy.a_2) obj, (V.p_2) obj2, ((Number) obj3).intValue());
+                return itemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         }
     }
 }

@@ -5,21 +5,21 @@
  */
 package app.tennis;
 
-import V.Y_2;
 
 import android.content.Context;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ReminderToggleAction implements Function1 {
     public final e.f_2 permissionLauncher;
-    public final Y_2 reminderState;
+    public final MutableState reminderState;
     public final GameRepository repository;
     public final Context context;
 
-    public ReminderToggleAction(GameRepository repository, Context context, e.f_2 permissionLauncher, Y_2 reminderState) {
+    public ReminderToggleAction(GameRepository repository, Context context, e.f_2 permissionLauncher, MutableState reminderState) {
         this.repository = repository;
         this.context = context;
         this.permissionLauncher = permissionLauncher;

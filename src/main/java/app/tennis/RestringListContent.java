@@ -6,6 +6,9 @@
  */
 package app.tennis;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.tennis.lazy.LazyItemsInterval;
 import app.tennis.util.MatchFilter;
 
@@ -30,20 +33,20 @@ public final class RestringListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B.i_2 lazyListScope = (B.i_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        B.i_2.T(lazyListScope, new d0.a_2(-760265247, new RestringListHeaderContent(this.state, this.racket, this.context, 1), true));
-        B.i_2.T(lazyListScope, ComposableLambdas.headToHeadCached);
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-760265247, new RestringListHeaderContent(this.state, this.racket, this.context, 1), true));
+        LazyListScope.item(lazyListScope, ComposableLambdas.headToHeadCached);
         // The emptiness check and the rows use separate calls to GameStats.buildNameGroups. Only
         // list2, from the second call, sets the rows and their count.
         if (GameStats.buildNameGroups(this.state).isEmpty()) {
-            B.i_2.T(lazyListScope, ComposableLambdas.noSinglesCached);
+            LazyListScope.item(lazyListScope, ComposableLambdas.noSinglesCached);
         }
         List list2 = GameStats.buildNameGroups(this.state);
         MatchFilter rowFilterCaptured = new MatchFilter(4);
         LazyItemsInterval intervalFactory = new LazyItemsInterval(rowFilterCaptured, 6, list2);
-        B.f_2 lambda = new B.f_2(intervalFactory, new ListIndexLookup(2, list2), new d0.a_2(-632812321, new RivalRowContent(list2, 2), true));
-        lazyListScope.m.b(list2.size(), lambda);
+        LazyListInterval lambda = new LazyListInterval(intervalFactory, new ListIndexLookup(2, list2), new ComposableLambdaImpl(-632812321, new RivalRowContent(list2, 2), true));
+        lazyListScope.intervals.addInterval(list2.size(), lambda);
         return Unit.INSTANCE;
     }
 }

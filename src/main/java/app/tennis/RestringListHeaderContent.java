@@ -8,10 +8,13 @@ package app.tennis;
 
 import android.content.Context;
 
-import S.G3_2;
-import S.N3_2;
-import S.O3_2;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import app.tennis.text.LocalizedStrings;
 
 import kotlin.Pair;
@@ -33,18 +36,18 @@ public final class RestringListHeaderContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        V.p_2 composer = (V.p_2) obj2;
+        Composer composer = (Composer) obj2;
         if (this.kind != 0) {
-            InfoCard.Karta(null, d0.f_2.b(-1908181639, new RestringListHeaderContent(this.state, this.record, this.context, 0), composer), composer, 48, 1);
+            InfoCard.Karta(null, ComposableLambdaKt.rememberComposableLambda(-1908181639, new RestringListHeaderContent(this.state, this.record, this.context, 0), composer), composer, 48, 1);
             return Unit.INSTANCE;
         }
-        N3_2 typography = (N3_2) composer.k(O3_2.a);
-        G3_2.b(LocalizedStrings.select("Bilans singli", "Singles record") + ": " + this.record, null, SessionScreens.cardColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer, 196992, 0, 65498);
+        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+        TextKt.Text(LocalizedStrings.select("Bilans singli", "Singles record") + ": " + this.record, null, SessionScreens.cardColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer, 196992, 0, 65498);
         for (Object item : GameStats.surfaceStats(this.state)) {
             Pair pair = (Pair) item;
-            G3_2.b(((StringGauge) pair.getFirst()).label + ": " + pair.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
+            TextKt.Text(((StringGauge) pair.getFirst()).label + ": " + pair.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
         }
-        G3_2.b(LocalizedStrings.select("Tie-breaki", "Tie-breaks") + ": " + GameStats.countSetsWonLost(this.state), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
+        TextKt.Text(LocalizedStrings.select("Tie-breaki", "Tie-breaks") + ": " + GameStats.countSetsWonLost(this.state), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
         SessionScreens.ExportButton(this.state, composer, 0);
         return Unit.INSTANCE;
     }

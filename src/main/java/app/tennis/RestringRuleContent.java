@@ -4,10 +4,12 @@
  */
 package app.tennis;
 
-import S.G3_2;
-import S.N3_2;
-import S.O3_2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import app.tennis.text.LocalizedStrings;
 
 import java.util.Arrays;
@@ -20,23 +22,23 @@ import kotlin.text.StringsKt;
 public final class RestringRuleContent implements Function3 {
     public final double weeklyPlays;
 
-    public final Unit content(androidx.compose.foundation.lazy.a_2 lazyItemScope, V.p_2 composer, int i2) {
+    public final Unit content(LazyItemScope lazyItemScope, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((i2 & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((i2 & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The rate is formatted to one decimal and any '.' becomes ',', so 2.46 gives "2.5"
             // and then "2,5". In a locale that already uses a comma, the replace changes nothing.
             // Only the Polish text includes the number; the English one states the rule alone.
             String stringCaptured = LocalizedStrings.select("Zasada: naciąg wymieniaj tyle razy w roku, ile razy grasz w tygodniu. Teraz grasz ok. " + StringsKt.replace(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.weeklyPlays)}, 1)), '.', ',', false) + "× w tygodniu (ostatnie 8 tygodni).", "Restring as many times a year as you play per week.");
-            G3_2.b(stringCaptured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(O3_2.a)).l, composer, 0, 0, 65534);
+            TextKt.Text(stringCaptured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).l, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return content((androidx.compose.foundation.lazy.a_2) obj, (V.p_2) obj2, ((Number) obj3).intValue());
+        return content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 
     public RestringRuleContent(double plays) {

@@ -4,11 +4,14 @@
  */
 package app.tennis;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 
-import S.G3_2;
-import S.N3_2;
-import S.O3_2;
 
 import app.tennis.text.LocalizedStrings;
 
@@ -28,12 +31,12 @@ public final class RivalRowContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         HeadToHead row = (HeadToHead) this.rows.get(((Number) obj2).intValue());
-        V.p_2 composer = (V.p_2) obj3;
-        InfoCard.Karta(null, d0.f_2.b(1459360155, (Function3) (card, cardComposer, cardChanged) -> {
-            V.p_2 c = (V.p_2) cardComposer;
-            N3_2 typography = (N3_2) c.k(O3_2.a);
-            G3_2.b(row.rywal + "  " + row.bilans, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, c, 196608, 0, 65502);
-            G3_2.b(LocalizedStrings.select("ostatnio ", "last ") + LocalizedStrings.formatDate(row.ostatnio) + " · " + row.ostatniWynik, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, c, 0, 0, 65534);
+        Composer composer = (Composer) obj3;
+        InfoCard.Karta(null, ComposableLambdaKt.rememberComposableLambda(1459360155, (Function3) (card, cardComposer, cardChanged) -> {
+            Composer c = (Composer) cardComposer;
+            Typography typography = (Typography) c.consume(TypographyKt.LocalTypography);
+            TextKt.Text(row.rywal + "  " + row.bilans, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, c, 196608, 0, 65502);
+            TextKt.Text(LocalizedStrings.select("ostatnio ", "last ") + LocalizedStrings.formatDate(row.ostatnio) + " · " + row.ostatniWynik, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, c, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composer), composer, 48, 1);
         return Unit.INSTANCE;

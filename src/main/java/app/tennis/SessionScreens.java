@@ -10,11 +10,19 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
-import S.G3_2;
-import S.N3_2;
-import S.O3_2;
-import S.R2_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import app.tennis.config.AppConfig;
 import app.tennis.text.LocalizedStrings;
 import app.tennis.ui.ComposeInvoker;
@@ -50,23 +58,23 @@ public final class SessionScreens {
     // Dark green of the record and weight texts and of a won match, readable on the light cards.
     public static final long cardColor = ((long) 0xFF2E7D32) << 32;
 
-    public static void App(GameRepository repository, AppConfig config, V.p_2 composer, int changed) {
-        V.p_2 group = composer.startRestartGroup(-1829137413);
-        V.Y_2 tab = Elements.rememberState("gry", group);
+    public static void App(GameRepository repository, AppConfig config, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1829137413);
+        MutableState tab = Elements.rememberState("gry", group);
         // The entry open in the match form, or null for the tab's own screen.
-        V.Y_2 editing = Elements.rememberState(null, group);
+        MutableState editing = Elements.rememberState(null, group);
         String[] keys = {"gry", "rakiety", "rywale", "ustawienia"};
         String[] labels = {LocalizedStrings.select("Mecze", "Matches"), LocalizedStrings.select("Rakiety", "Rackets"), LocalizedStrings.select("Rywale", "Rivals"), LocalizedStrings.select("Ustawienia", "Settings")};
-        Elements.Row(new d0.a_2(-1829137414, (Function2) (rowComposer, rowChanged) -> {
+        Elements.Row(new ComposableLambdaImpl(-1829137414, (Function2) (rowComposer, rowChanged) -> {
             for (int i = 0; i < keys.length; i++) {
                 boolean selected = keys[i].equals(tab.getValue());
-                R2_2.i(new TaskRunnable(keys[i], tab), null, false, null, null, null, null, null, null, new d0.a_2(-1829137415, new Caption(labels[i], selected), true), (V.p_2) rowComposer, 0, 510);
+                ButtonKt.TextButton(new TaskRunnable(keys[i], tab), null, false, null, null, null, null, null, null, new ComposableLambdaImpl(-1829137415, new Caption(labels[i], selected), true), (Composer) rowComposer, 0, 510);
             }
             return Unit.INSTANCE;
         }, true), group, 0);
         MatchData data = GameRepository.buildSnapshot((Map) repository.jsonStore.state.getValue());
         Object shown = tab.getValue();
-        group.S(String.valueOf(shown).hashCode());
+        group.startReplaceableGroup(String.valueOf(shown).hashCode());
         if ("rakiety".equals(shown)) {
             RacketsTab(repository, data, group, 0);
         } else if ("rywale".equals(shown)) {
@@ -78,9 +86,9 @@ public final class SessionScreens {
         } else {
             MatchesTab(repository, data, tab, editing, group, 0);
         }
-        group.p(false);
+        group.end(false);
         group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
-            App(repository, config, (V.p_2) restartComposer, V.d_2.W(changed | 1));
+            App(repository, config, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -96,10 +104,10 @@ public final class SessionScreens {
         return new WinLossRecord(wins, losses);
     }
 
-    public static void MatchesTab(GameRepository repository, MatchData data, V.Y_2 tab, V.Y_2 editing, V.p_2 composer, int changed) {
-        V.p_2 group = composer.startRestartGroup(1463540316);
+    public static void MatchesTab(GameRepository repository, MatchData data, MutableState tab, MutableState editing, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1463540316);
         if (data.matches.isEmpty()) {
-            R2_2.i(new TaskRunnable(repository, 6, tab), null, false, null, null, null, null, null, null, ComposeSingletons.cachedScreenLambda, group, 805306368, 510);
+            ButtonKt.TextButton(new TaskRunnable(repository, 6, tab), null, false, null, null, null, null, null, null, ComposeSingletons.cachedScreenLambda, group, 805306368, 510);
         }
         CommonUi.ActionButton(LocalizedStrings.select("+ Nowy wpis", "+ New entry"), true, () -> {
             // A new entry is a singles match of today, on the racket used last.
@@ -142,50 +150,50 @@ public final class SessionScreens {
         };
         Elements.LazyColumn(new MatchRecordsContent(data, streak, today, sessions, minutes, GameStats.countMatching(data, thisYear), due, GameStats.countMatching(data, new app.tennis.util.MatchFilter(7)), onSelect), group, 0);
         group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
-            MatchesTab(repository, data, tab, editing, (V.p_2) restartComposer, V.d_2.W(changed | 1));
+            MatchesTab(repository, data, tab, editing, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }
 
-    public static void MatchForm(GameRepository repository, MatchData data, Match draft, V.Y_2 editing, V.p_2 composer, int changed) {
+    public static void MatchForm(GameRepository repository, MatchData data, Match draft, MutableState editing, Composer composer, int changed) {
         // Keyed by the draft, so another entry starts with its own field states.
-        V.p_2 group = composer.startRestartGroup(System.identityHashCode(draft));
-        V.Y_2 dateState = Elements.rememberState(draft.data, group);
-        V.Y_2 typeState = Elements.rememberState(draft.typ, group);
-        V.Y_2 opponentState = Elements.rememberState(draft.rywal, group);
-        V.Y_2 partnerState = Elements.rememberState(draft.partner, group);
-        V.Y_2 setsState = Elements.rememberState(SurfaceMapper.formatSets(draft.sety), group);
-        V.Y_2 retiredState = Elements.rememberState(Boolean.valueOf(draft.krecz), group);
-        V.Y_2 mineState = Elements.rememberState(Boolean.valueOf(draft.kreczMoj), group);
-        V.Y_2 surfaceState = Elements.rememberState(draft.nawierzchnia, group);
-        V.Y_2 tournamentState = Elements.rememberState(draft.turniej, group);
-        V.Y_2 minutesState = Elements.rememberState(draft.minut == 0 ? "" : String.valueOf(draft.minut), group);
-        V.Y_2 racketState = Elements.rememberState(draft.rakieta, group);
-        V.Y_2 noteState = Elements.rememberState(draft.notatka, group);
-        V.Y_2 confirmState = Elements.rememberState(Boolean.FALSE, group);
+        Composer group = composer.startRestartGroup(System.identityHashCode(draft));
+        MutableState dateState = Elements.rememberState(draft.data, group);
+        MutableState typeState = Elements.rememberState(draft.typ, group);
+        MutableState opponentState = Elements.rememberState(draft.rywal, group);
+        MutableState partnerState = Elements.rememberState(draft.partner, group);
+        MutableState setsState = Elements.rememberState(SurfaceMapper.formatSets(draft.sety), group);
+        MutableState retiredState = Elements.rememberState(Boolean.valueOf(draft.krecz), group);
+        MutableState mineState = Elements.rememberState(Boolean.valueOf(draft.kreczMoj), group);
+        MutableState surfaceState = Elements.rememberState(draft.nawierzchnia, group);
+        MutableState tournamentState = Elements.rememberState(draft.turniej, group);
+        MutableState minutesState = Elements.rememberState(draft.minut == 0 ? "" : String.valueOf(draft.minut), group);
+        MutableState racketState = Elements.rememberState(draft.rakieta, group);
+        MutableState noteState = Elements.rememberState(draft.notatka, group);
+        MutableState confirmState = Elements.rememberState(Boolean.FALSE, group);
         // The date being picked in the date dialog, or null while it is closed.
-        V.Y_2 pickerState = Elements.rememberState(null, group);
+        MutableState pickerState = Elements.rememberState(null, group);
         Function0 close = () -> {
             editing.setValue(null);
             return Unit.INSTANCE;
         };
         MatchType type = (MatchType) typeState.getValue();
-        Elements.Row(new d0.a_2(-203190150, (Function2) (rowComposer, rowChanged) -> {
-            Elements.IconButton(close, ComposableLambdas.backIconCached, (V.p_2) rowComposer, 0);
-            G3_2.b(StringsKt.isBlank(draft.uuid) ? LocalizedStrings.select("Nowy wpis", "New entry") : LocalizedStrings.select("Edycja wpisu", "Edit entry"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) ((V.p_2) rowComposer).k(O3_2.a)).i, (V.p_2) rowComposer, 0, 0, 65534);
+        Elements.Row(new ComposableLambdaImpl(-203190150, (Function2) (rowComposer, rowChanged) -> {
+            Elements.IconButton(close, ComposableLambdas.backIconCached, (Composer) rowComposer, 0);
+            TextKt.Text(StringsKt.isBlank(draft.uuid) ? LocalizedStrings.select("Nowy wpis", "New entry") : LocalizedStrings.select("Edycja wpisu", "Edit entry"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) ((Composer) rowComposer).consume(TypographyKt.LocalTypography)).i, (Composer) rowComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, true), group, 0);
-        R2_2.i(() -> {
+        ButtonKt.TextButton(() -> {
             pickerState.setValue(dateState.getValue());
             return Unit.INSTANCE;
-        }, null, false, null, null, null, null, null, null, new d0.a_2(-203190151, (Function3) (scope, buttonComposer, buttonChanged) -> {
-            G3_2.b(LocalizedStrings.select("Data: ", "Date: ") + LocalizedStrings.formatDate((String) dateState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) buttonComposer, 0, 0, 131070);
+        }, null, false, null, null, null, null, null, null, new ComposableLambdaImpl(-203190151, (Function3) (scope, buttonComposer, buttonChanged) -> {
+            TextKt.Text(LocalizedStrings.select("Data: ", "Date: ") + LocalizedStrings.formatDate((String) dateState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) buttonComposer, 0, 0, 131070);
             OtherLambdas.calendarIconCached.invoke(buttonComposer, Integer.valueOf(6));
             return Unit.INSTANCE;
         }, true), group, 805306368, 510);
-        Elements.Row(new d0.a_2(-203190152, (Function2) (rowComposer, rowChanged) -> {
+        Elements.Row(new ComposableLambdaImpl(-203190152, (Function2) (rowComposer, rowChanged) -> {
             for (Object entry : MatchType.ENTRIES) {
-                Elements.Chip(entry == type, new TaskRunnable(entry, 11, typeState), new d0.a_2(-203190153, new Caption(((MatchType) entry).label, false), true), (V.p_2) rowComposer, 0);
+                Elements.Chip(entry == type, new TaskRunnable(entry, 11, typeState), new ComposableLambdaImpl(-203190153, new Caption(((MatchType) entry).label, false), true), (Composer) rowComposer, 0);
             }
             return Unit.INSTANCE;
         }, true), group, 0);
@@ -201,22 +209,22 @@ public final class SessionScreens {
             }, group, 0);
             if (((Boolean) retiredState.getValue()).booleanValue()) {
                 boolean mine = ((Boolean) mineState.getValue()).booleanValue();
-                Elements.Row(new d0.a_2(-203190154, (Function2) (rowComposer, rowChanged) -> {
+                Elements.Row(new ComposableLambdaImpl(-203190154, (Function2) (rowComposer, rowChanged) -> {
                     Elements.Chip(!mine, () -> {
                         mineState.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
-                    }, ComposableLambdas.opponentLabelCached, (V.p_2) rowComposer, 0);
+                    }, ComposableLambdas.opponentLabelCached, (Composer) rowComposer, 0);
                     Elements.Chip(mine, () -> {
                         mineState.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
-                    }, ComposableLambdas.mineLabelCached, (V.p_2) rowComposer, 0);
+                    }, ComposableLambdas.mineLabelCached, (Composer) rowComposer, 0);
                     return Unit.INSTANCE;
                 }, true), group, 0);
             }
         }
-        Elements.Row(new d0.a_2(-203190155, (Function2) (rowComposer, rowChanged) -> {
+        Elements.Row(new ComposableLambdaImpl(-203190155, (Function2) (rowComposer, rowChanged) -> {
             for (Object gauge : StringGauge.ENTRIES) {
-                Elements.Chip(gauge == surfaceState.getValue(), new TaskRunnable(gauge, 9, surfaceState), new d0.a_2(-203190156, new Caption(((StringGauge) gauge).label, false), true), (V.p_2) rowComposer, 0);
+                Elements.Chip(gauge == surfaceState.getValue(), new TaskRunnable(gauge, 9, surfaceState), new ComposableLambdaImpl(-203190156, new Caption(((StringGauge) gauge).label, false), true), (Composer) rowComposer, 0);
             }
             return Unit.INSTANCE;
         }, true), group, 0);
@@ -231,10 +239,10 @@ public final class SessionScreens {
         }
         if (!choices.isEmpty()) {
             ComposableLambdas.racketLabelCached.invoke(group, Integer.valueOf(0));
-            Elements.Row(new d0.a_2(-203190157, (Function2) (rowComposer, rowChanged) -> {
+            Elements.Row(new ComposableLambdaImpl(-203190157, (Function2) (rowComposer, rowChanged) -> {
                 for (Object item : choices) {
                     Racket racket = (Racket) item;
-                    Elements.Chip(racket.uuid.equals(racketState.getValue()), new TaskRunnable(racket, 10, racketState), new d0.a_2(-203190158, new Caption(racket.nazwa, false), true), (V.p_2) rowComposer, 0);
+                    Elements.Chip(racket.uuid.equals(racketState.getValue()), new TaskRunnable(racket, 10, racketState), new ComposableLambdaImpl(-203190158, new Caption(racket.nazwa, false), true), (Composer) rowComposer, 0);
                 }
                 return Unit.INSTANCE;
             }, true), group, 0);
@@ -242,17 +250,17 @@ public final class SessionScreens {
         field(noteState, LocalizedStrings.select("Notatka", "Note"), group);
         // The score is read as the form stands; text that is no score saves no sets.
         SubmitRecordAction save = new SubmitRecordAction(repository, draft, SurfaceMapper.parseSets((String) setsState.getValue()), close, dateState, typeState, opponentState, partnerState, retiredState, mineState, surfaceState, tournamentState, minutesState, racketState, noteState);
-        Elements.Row(new d0.a_2(-203190159, (Function2) (rowComposer, rowChanged) -> {
-            V.p_2 row = (V.p_2) rowComposer;
-            R2_2.i(save, null, false, null, null, null, null, null, null, ComposableLambdas.saveFilledButtonCached, row, 805306368, 510);
+        Elements.Row(new ComposableLambdaImpl(-203190159, (Function2) (rowComposer, rowChanged) -> {
+            Composer row = (Composer) rowComposer;
+            ButtonKt.TextButton(save, null, false, null, null, null, null, null, null, ComposableLambdas.saveFilledButtonCached, row, 805306368, 510);
             if (!StringsKt.isBlank(draft.uuid)) {
                 if (((Boolean) confirmState.getValue()).booleanValue()) {
-                    R2_2.i(new TaskRunnable((Function0) () -> {
+                    ButtonKt.TextButton(new TaskRunnable((Function0) () -> {
                         repository.touchGame(draft.uuid);
                         return close.invoke();
                     }, 5, confirmState), null, false, null, null, null, null, null, null, ComposableLambdas.confirmSureCached, row, 805306368, 510);
                 } else {
-                    R2_2.i(() -> {
+                    ButtonKt.TextButton(() -> {
                         confirmState.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     }, null, false, null, null, null, null, null, null, ComposableLambdas.deleteFilledButtonCached, row, 805306368, 510);
@@ -265,41 +273,41 @@ public final class SessionScreens {
                 pickerState.setValue(null);
                 return Unit.INSTANCE;
             };
-            Elements.Dialog(closePicker, new d0.a_2(-203190160, (Function2) (dialogComposer, dialogChanged) -> {
-                V.p_2 dialog = (V.p_2) dialogComposer;
+            Elements.Dialog(closePicker, new ComposableLambdaImpl(-203190160, (Function2) (dialogComposer, dialogChanged) -> {
+                Composer dialog = (Composer) dialogComposer;
                 Elements.DatePicker(LocalizedStrings.select("Data", "Date"), (String) pickerState.getValue(), value -> {
                     pickerState.setValue(value);
                     return Unit.INSTANCE;
                 }, dialog, 0);
-                Elements.Row(new d0.a_2(-203190161, (Function2) (rowComposer, rowChanged) -> {
-                    R2_2.i(closePicker, null, false, null, null, null, null, null, null, OtherLambdas.cancelDefaultCached, (V.p_2) rowComposer, 805306368, 510);
-                    R2_2.i(() -> {
+                Elements.Row(new ComposableLambdaImpl(-203190161, (Function2) (rowComposer, rowChanged) -> {
+                    ButtonKt.TextButton(closePicker, null, false, null, null, null, null, null, null, OtherLambdas.cancelDefaultCached, (Composer) rowComposer, 805306368, 510);
+                    ButtonKt.TextButton(() -> {
                         dateState.setValue(pickerState.getValue());
                         return closePicker.invoke();
-                    }, null, false, null, null, null, null, null, null, OtherLambdas.okButtonCached, (V.p_2) rowComposer, 805306368, 510);
+                    }, null, false, null, null, null, null, null, null, OtherLambdas.okButtonCached, (Composer) rowComposer, 805306368, 510);
                     return Unit.INSTANCE;
                 }, true), dialog, 0);
                 return Unit.INSTANCE;
             }, true), group, 0);
         }
         group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
-            MatchForm(repository, data, draft, editing, (V.p_2) restartComposer, V.d_2.W(changed | 1));
+            MatchForm(repository, data, draft, editing, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }
 
     // A form field bound to its state.
-    private static void field(V.Y_2 state, String label, V.p_2 composer) {
+    private static void field(MutableState state, String label, Composer composer) {
         TennisWidgets.LabeledField((String) state.getValue(), value -> {
             state.setValue(value);
             return Unit.INSTANCE;
         }, label, null, 0, 1, composer, 0, 8);
     }
 
-    public static void RacketsTab(GameRepository repository, MatchData data, V.p_2 composer, int changed) {
-        V.p_2 group = composer.startRestartGroup(-1580532263);
+    public static void RacketsTab(GameRepository repository, MatchData data, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1580532263);
         // The racket open in the racket dialog, or null.
-        V.Y_2 expanded = Elements.rememberState(null, group);
+        MutableState expanded = Elements.rememberState(null, group);
         LocalDate today = LocalDate.now();
         CommonUi.ActionButton(LocalizedStrings.select("+ Dodaj rakietę", "+ Add racket"), true, new TaskRunnable(today, 7, expanded), group, 0);
         Elements.LazyColumn(new StringJobsListContent(data, GameStats.fractionOfDays(data, today), today, expanded, repository), group, 0);
@@ -307,24 +315,24 @@ public final class SessionScreens {
             RacketDialog(repository, (Racket) expanded.getValue(), expanded, group, 0);
         }
         group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
-            RacketsTab(repository, data, (V.p_2) restartComposer, V.d_2.W(changed | 1));
+            RacketsTab(repository, data, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }
 
-    public static void RacketDialog(GameRepository repository, Racket racket, V.Y_2 expanded, V.p_2 composer, int changed) {
-        V.p_2 group = composer.startRestartGroup(System.identityHashCode(racket));
-        V.Y_2 nameState = Elements.rememberState(racket.nazwa, group);
-        V.Y_2 stringsState = Elements.rememberState(racket.naciag, group);
-        V.Y_2 kgState = Elements.rememberState(racket.kg > 0.0 ? StringsKt.removeSuffix(String.valueOf(racket.kg).replace('.', ','), ",0") : "", group);
-        V.Y_2 dateState = Elements.rememberState(racket.naciagnieta, group);
-        V.Y_2 withdrawnState = Elements.rememberState(Boolean.valueOf(racket.wycofana), group);
+    public static void RacketDialog(GameRepository repository, Racket racket, MutableState expanded, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(System.identityHashCode(racket));
+        MutableState nameState = Elements.rememberState(racket.nazwa, group);
+        MutableState stringsState = Elements.rememberState(racket.naciag, group);
+        MutableState kgState = Elements.rememberState(racket.kg > 0.0 ? StringsKt.removeSuffix(String.valueOf(racket.kg).replace('.', ','), ",0") : "", group);
+        MutableState dateState = Elements.rememberState(racket.naciagnieta, group);
+        MutableState withdrawnState = Elements.rememberState(Boolean.valueOf(racket.wycofana), group);
         Function0 close = () -> {
             expanded.setValue(null);
             return Unit.INSTANCE;
         };
-        Elements.Dialog(close, new d0.a_2(1134571520, (Function2) (dialogComposer, dialogChanged) -> {
-            V.p_2 dialog = (V.p_2) dialogComposer;
+        Elements.Dialog(close, new ComposableLambdaImpl(1134571520, (Function2) (dialogComposer, dialogChanged) -> {
+            Composer dialog = (Composer) dialogComposer;
             field(nameState, LocalizedStrings.select("Nazwa", "Name"), dialog);
             field(stringsState, LocalizedStrings.select("Naciąg", "Strings"), dialog);
             field(kgState, LocalizedStrings.select("Napięcie (kg)", "Tension (kg)"), dialog);
@@ -336,17 +344,17 @@ public final class SessionScreens {
                 withdrawnState.setValue(value);
                 return Unit.INSTANCE;
             }, dialog, 0);
-            Elements.Row(new d0.a_2(1134571521, (Function2) (rowComposer, rowChanged) -> {
-                V.p_2 row = (V.p_2) rowComposer;
-                R2_2.i(() -> {
+            Elements.Row(new ComposableLambdaImpl(1134571521, (Function2) (rowComposer, rowChanged) -> {
+                Composer row = (Composer) rowComposer;
+                ButtonKt.TextButton(() -> {
                     // Tension typed with a comma or a dot; text that is no number saves 0.
                     Double kg = StringsKt.toDoubleOrNull(StringsKt.trim((String) kgState.getValue()).toString().replace(',', '.'));
                     repository.saveRacket(Racket.copyWith(racket, StringsKt.trim((String) nameState.getValue()).toString(), StringsKt.trim((String) stringsState.getValue()).toString(), kg != null ? kg.doubleValue() : 0.0, (String) dateState.getValue(), ((Boolean) withdrawnState.getValue()).booleanValue(), 0));
                     return close.invoke();
                 }, null, false, null, null, null, null, null, null, ComposableLambdas.saveCached, row, 805306368, 510);
-                R2_2.i(close, null, false, null, null, null, null, null, null, ComposableLambdas.cancelCached, row, 805306368, 510);
+                ButtonKt.TextButton(close, null, false, null, null, null, null, null, null, ComposableLambdas.cancelCached, row, 805306368, 510);
                 if (!StringsKt.isBlank(racket.uuid)) {
-                    R2_2.i(() -> {
+                    ButtonKt.TextButton(() -> {
                         repository.touchGame(racket.uuid);
                         return close.invoke();
                     }, null, false, null, null, null, null, null, null, ComposableLambdas.deleteCached, row, 805306368, 510);
@@ -356,18 +364,18 @@ public final class SessionScreens {
             return Unit.INSTANCE;
         }, true), group, 0);
         group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
-            RacketDialog(repository, racket, expanded, (V.p_2) restartComposer, V.d_2.W(changed | 1));
+            RacketDialog(repository, racket, expanded, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }
 
-    public static void SettingsTab(GameRepository repository, AppConfig config, V.p_2 composer, int changed) {
-        V.p_2 group = composer.startRestartGroup(-97430551);
+    public static void SettingsTab(GameRepository repository, AppConfig config, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-97430551);
         Context context = group.context;
         // Busy from a backup request until it is answered, so a second tap meanwhile is dropped.
-        V.Y_2 backupBusy = Elements.rememberState(Boolean.FALSE, group);
-        Object backupLauncher = group.I();
-        if (backupLauncher == V.l_2.a) {
+        MutableState backupBusy = Elements.rememberState(Boolean.FALSE, group);
+        Object backupLauncher = group.rememberedValue();
+        if (backupLauncher == Composer.Empty) {
             backupLauncher = new e.f_2((Activity) context, "create-document:application/json", uri -> {
                 if (uri != null) {
                     writeBackup(context, repository, (Uri) uri);
@@ -375,14 +383,14 @@ public final class SessionScreens {
                 backupBusy.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             });
-            group.c0(backupLauncher);
+            group.updateRememberedValue(backupLauncher);
         }
         // Set by SupportEmailAction when a session is signed in; the app has none.
-        V.Y_2 supportState = Elements.rememberState(Boolean.FALSE, group);
-        Object remembered = group.I();
-        if (remembered == V.l_2.a) {
+        MutableState supportState = Elements.rememberState(Boolean.FALSE, group);
+        Object remembered = group.rememberedValue();
+        if (remembered == Composer.Empty) {
             remembered = new Object[]{new LocaleController(), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), new nd()};
-            group.c0(remembered);
+            group.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
         CommonUi.SectionLabel(LocalizedStrings.select("Język", "Language"), group, 0);
@@ -403,7 +411,7 @@ public final class SessionScreens {
         CommonUi.SettingRow(null, LocalizedStrings.select("Strona aplikacji", "Website"), config.websiteUrl, true, new TaskRunnable(new LinkInfo(config.websiteUrl), 2, context), group, 0, 0);
         CommonUi.SettingRow(null, LocalizedStrings.select("Obejrzyj reklamę", "Watch an ad"), null, true, new TaskRunnable(held[1], 4, held[2]), group, 0, 4);
         group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
-            SettingsTab(repository, config, (V.p_2) restartComposer, V.d_2.W(changed | 1));
+            SettingsTab(repository, config, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -417,31 +425,31 @@ public final class SessionScreens {
         }
     }
 
-    public static void ReminderSettings(GameRepository repository, V.p_2 composer, int changed) {
-        V.p_2 group = composer.startRestartGroup(1998421311);
+    public static void ReminderSettings(GameRepository repository, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(1998421311);
         Context context = group.context;
-        V.Y_2 reminderState = Elements.rememberState(Boolean.valueOf(repository.prefs.getBoolean("przypominaj", true)), group);
-        Object permissionLauncher = group.I();
-        if (permissionLauncher == V.l_2.a) {
+        MutableState reminderState = Elements.rememberState(Boolean.valueOf(repository.prefs.getBoolean("przypominaj", true)), group);
+        Object permissionLauncher = group.rememberedValue();
+        if (permissionLauncher == Composer.Empty) {
             permissionLauncher = new e.f_2((Activity) context, "permission", granted -> Unit.INSTANCE);
-            group.c0(permissionLauncher);
+            group.updateRememberedValue(permissionLauncher);
         }
         Elements.Switch(LocalizedStrings.select("Przypomnienia o naciągu (poniedziałki, 9:00)", "Restring reminders (Mondays, 9:00)"), ((Boolean) reminderState.getValue()).booleanValue(), new ReminderToggleAction(repository, context, (e.f_2) permissionLauncher, reminderState), group, 0);
         group.endRestartGroup().updateScope(new ComposeInvoker(changed, 2, repository));
     }
 
-    public static void ExportButton(MatchData data, V.p_2 composer, int changed) {
-        V.p_2 group = composer.startRestartGroup(-1087417166);
+    public static void ExportButton(MatchData data, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1087417166);
         Elements.IconButton(new TaskRunnable(group.context, 8, data), ComposableLambdas.pdfIconCached, group, 0);
         group.endRestartGroup().updateScope(new ComposeInvoker(changed, 1, data));
     }
 
     // W for a won match, P for a lost one, as in the PDF; nothing while the result is open.
-    public static void ResultBadge(Match game, V.p_2 composer, int changed) {
-        V.p_2 group = composer.startRestartGroup(-1320651203);
+    public static void ResultBadge(Match game, Composer composer, int changed) {
+        Composer group = composer.startRestartGroup(-1320651203);
         Boolean won = game.wonSets();
         if (won != null) {
-            G3_2.b(won.booleanValue() ? "W" : "P", androidx.compose.foundation.layout.a_2.k(h0.l_2.a, 8.0F, 0.0F, 0.0F, 0.0F, 14), won.booleanValue() ? cardColor : InfoCard.warningColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 196656, 0, 131034);
+            TextKt.Text(won.booleanValue() ? "W" : "P", PaddingKt.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), won.booleanValue() ? cardColor : InfoCard.warningColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 196656, 0, 131034);
         }
         group.endRestartGroup().updateScope(new ComposeInvoker(changed, 3, game));
     }
@@ -458,7 +466,7 @@ public final class SessionScreens {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            G3_2.b(text, null, 0L, 0L, null, selected ? T0.k.p : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+            TextKt.Text(text, null, 0L, 0L, null, selected ? FontWeight.Bold : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
 

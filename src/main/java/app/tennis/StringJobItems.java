@@ -5,6 +5,11 @@
  */
 package app.tennis;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -15,10 +20,10 @@ public final class StringJobItems implements Function4 {
     public final List rackets;
     public final MatchData state;
     public final LocalDate date;
-    public final V.Y_2 expanded;
+    public final MutableState expanded;
     public final GameRepository repository;
 
-    public StringJobItems(List rackets, MatchData state, LocalDate date, V.Y_2 expanded, GameRepository repository) {
+    public StringJobItems(List rackets, MatchData state, LocalDate date, MutableState expanded, GameRepository repository) {
         this.rackets = rackets;
         this.state = state;
         this.date = date;
@@ -29,15 +34,15 @@ public final class StringJobItems implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
-        V.p_2 composer = (V.p_2) obj3;
+        Composer composer = (Composer) obj3;
         Racket entry = (Racket) this.rackets.get(index);
-        V.Y_2 expandedCaptured = this.expanded;
-        h0.o_2 modifier = androidx.compose.foundation.a_2.d(h0.l_2.a, false, null, () -> {
+        MutableState expandedCaptured = this.expanded;
+        Modifier modifier = ClickableKt.clickable(Modifier.Companion, false, null, () -> {
             expandedCaptured.setValue(entry);
             return Unit.INSTANCE;
         }, 7);
         RacketStatus stats = GameStats.racketStatus(this.state, entry, this.date);
-        InfoCard.Karta(modifier, d0.f_2.b(-1043719950, new StringingDetailContent(entry, stats, this.repository, this.date), composer), composer, 48, 0);
+        InfoCard.Karta(modifier, ComposableLambdaKt.rememberComposableLambda(-1043719950, new StringingDetailContent(entry, stats, this.repository, this.date), composer), composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@
  */
 package app.tennis;
 
-import V.Y_2;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.tennis.lazy.LazyItemsInterval;
 import app.tennis.util.MatchFilter;
 
@@ -19,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StringJobsListContent implements Function1 {
-    public final Y_2 expanded;
+    public final MutableState expanded;
     public final LocalDate date;
     /**
      * Weekly play rate, passed to RestringRuleContent, which formats it to one decimal.
@@ -30,25 +33,25 @@ public final class StringJobsListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        B.i_2 lazyListScope = (B.i_2) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         RestringRuleContent restringRuleContent = new RestringRuleContent(hours);
-        B.i_2.T(lazyListScope, new d0.a_2(1686412785, restringRuleContent, true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1686412785, restringRuleContent, true));
         MatchData matchData = this.state;
         if (matchData.rackets.isEmpty()) {
-            B.i_2.T(lazyListScope, ComposableLambdas.addRacketCached);
+            LazyListScope.item(lazyListScope, ComposableLambdas.addRacketCached);
         }
         MatchFilter rowFilterCaptured = new MatchFilter(5);
         List list = matchData.rackets;
         // The rackets list alone drives the interval, ListIndexLookup (index 1), the row content
         // and the row count, so they agree on size.
         LazyItemsInterval intervalFactory = new LazyItemsInterval(rowFilterCaptured, 5, list);
-        B.f_2 lambda = new B.f_2(intervalFactory, new ListIndexLookup(1, list), new d0.a_2(-632812321, new StringJobItems(list, matchData, date, expanded, repository), true));
-        lazyListScope.m.b(list.size(), lambda);
+        LazyListInterval lambda = new LazyListInterval(intervalFactory, new ListIndexLookup(1, list), new ComposableLambdaImpl(-632812321, new StringJobItems(list, matchData, date, expanded, repository), true));
+        lazyListScope.intervals.addInterval(list.size(), lambda);
         return Unit.INSTANCE;
     }
 
-    public StringJobsListContent(MatchData state, double hours, LocalDate date, Y_2 expanded, GameRepository repository) {
+    public StringJobsListContent(MatchData state, double hours, LocalDate date, MutableState expanded, GameRepository repository) {
         this.state = state;
         this.hours = hours;
         this.date = date;

@@ -7,18 +7,28 @@
  */
 package app.tennis;
 
-import A.p0_2;
-import A.r0_2;
-import A.t0;
 
-import S.G3_2;
-import S.N3_2;
-import S.O3_2;
-import S.R2_2;
 
-import V.Q0_2;
-import V.i0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
 import app.tennis.text.LocalizedStrings;
 
 import com.google.android.gms.internal.ads.E6;
@@ -52,52 +62,52 @@ public final class StringingDetailContent implements Function3 {
         this.date = date;
     }
 
-    public final Unit cardContent(A.B_2 karta, V.p_2 composer, int i2) {
+    public final Unit cardContent(ColumnScope karta, Composer composer, int i2) {
         Intrinsics.checkNotNullParameter(karta, "$this$Karta");
-        // Only the else branch draws anything. The other branch calls composer.N() and emits
+        // Only the else branch draws anything. The other branch calls composer.skipToGroupEnd() and emits
         // nothing.
-        if ((i2 & 17) == 16 && composer.z()) {
-            composer.N();
+        if ((i2 & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Row with the racket name and its weight
-            h0.l_2 modifier = h0.l_2.a;
-            r0_2 rowPolicy = p0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
-            int hash = composer.P;
-            i0_2 locals = composer.m();
-            h0.o_2 materialized = h0.a_2.d(composer, modifier);
-            F0.i_2 factory = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.l(factory);
+            Modifier.Companion modifier = Modifier.Companion;
+            RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
+            int hash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.NodeFactory factory = ComposeUiNode.Constructor;
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            V.d_2.S(F0.j_2.f, composer, rowPolicy);
-            V.d_2.S(F0.j_2.e, composer, locals);
-            F0.h setHash = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
+            Updater.set(ComposeUiNode.SetMeasurePolicy, composer, rowPolicy);
+            Updater.set(ComposeUiNode.SetResolvedCompositionLocals, composer, locals);
+            ComposeUiNode.Setter setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 E6.p(hash, composer, hash, setHash);
             }
-            V.d_2.S(F0.j_2.d, composer, materialized);
-            t0 rowScope = t0.a;
+            Updater.set(ComposeUiNode.SetModifier, composer, materialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Racket entryCaptured = this.entry;
             // retired adds the name suffix and also hides the restring warning and button further
             // down.
             boolean retired = entryCaptured.wycofana;
             String renewalText = "";
             String byIdCaptured = retired ? LocalizedStrings.select(" (wycofana)", " (retired)") : "";
-            Q0_2 typography = O3_2.a;
-            G3_2.b(entryCaptured.nazwa + byIdCaptured, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).i, composer, 0, 0, 65532);
-            composer.S(-1175285232);
+            CompositionLocal typography = TypographyKt.LocalTypography;
+            TextKt.Text(entryCaptured.nazwa + byIdCaptured, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).i, composer, 0, 0, 65532);
+            composer.startReplaceableGroup(-1175285232);
             double numCaptured = entryCaptured.kg;
             // Weight appears only when it is above 0, so 0.0 hides it. It is formatted to one
             // decimal, '.' becomes ',' and a trailing ",0" is removed: 0.32 gives "0,3 kg" and 2.0
             // gives "2 kg".
             if (numCaptured > 0.0) {
-                G3_2.b(StringsKt.removeSuffix(StringsKt.replace(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(numCaptured)}, 1)), '.', ',', false), ",0").concat(" kg"), null, SessionScreens.cardColor, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                TextKt.Text(StringsKt.removeSuffix(StringsKt.replace(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(numCaptured)}, 1)), '.', ',', false), ",0").concat(" kg"), null, SessionScreens.cardColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             String tension = entryCaptured.naciag;
             // A blank tension or strung date becomes null and is dropped by filterNotNull. With
             // only one present, no separator appears; with both blank, the line is an empty
@@ -106,7 +116,7 @@ public final class StringingDetailContent implements Function3 {
             String strungDate = entryCaptured.naciagnieta;
             String strungDateCaptured = !StringsKt.isBlank(strungDate) ? LocalizedStrings.select("naciągnięta ".concat(LocalizedStrings.strungDateLabel(strungDate)), "strung ".concat(LocalizedStrings.strungDateLabel(strungDate))) : null;
             String[] strArr = {tensionText, strungDateCaptured};
-            G3_2.b(CollectionsKt.joinToString(ArraysKt.filterNotNull(strArr), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+            TextKt.Text(CollectionsKt.joinToString(ArraysKt.filterNotNull(strArr), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).l, composer, 0, 0, 65534);
             RacketStatus statsCaptured = this.stats;
             double hours = statsCaptured.hours;
             // One decimal with a comma: for example, 6 games and 4.5 hours give "od naciągu: 6
@@ -121,28 +131,28 @@ public final class StringingDetailContent implements Function3 {
                 int days = recommendedDays.intValue();
                 renewalText = LocalizedStrings.select(" · wymiana co ok. " + LocalizedStrings.daysLabel(days), " · restring every ~" + days + " d");
             }
-            G3_2.b(sinceText.concat(renewalText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N3_2) composer.k(typography)).l, composer, 0, 0, 65534);
+            TextKt.Text(sinceText.concat(renewalText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).l, composer, 0, 0, 65534);
             // A null daysSince is shown as 0 days in the Polish warning; the English warning has
             // no count.
             if (statsCaptured.daytime && !retired) {
-                u0.e_2 chartIcon = LocalizedStrings.chartIcon();
+                ImageVector chartIcon = LocalizedStrings.chartIcon();
                 Integer daysSince = statsCaptured.daysSince;
                 InfoCard.WarningRow(chartIcon, LocalizedStrings.select("Czas na nowy naciąg — " + LocalizedStrings.daysLabel(daysSince != null ? daysSince.intValue() : 0) + " od ostatniego.", "Restring due."), InfoCard.warningColor, composer, 384);
-                composer.S(-752142875);
+                composer.startReplaceableGroup(-752142875);
                 GameRepository repositoryCaptured = this.repository;
-                // | runs all three composer checks. A true result from any of them, or V.l_2.a
-                // from composer.I(), builds a new RestringDateAction; otherwise the remembered one
+                // | runs all three composer checks. A true result from any of them, or Composer.Empty
+                // from composer.rememberedValue(), builds a new RestringDateAction; otherwise the remembered one
                 // is reused.
-                boolean dateChanged = composer.h(repositoryCaptured) | composer.f(entryCaptured) | composer.h(this.date);
+                boolean dateChanged = composer.changed(repositoryCaptured) | composer.changedInstance(entryCaptured) | composer.changed(this.date);
                 LocalDate dCaptured = this.date;
-                Object remembered = composer.I();
-                if (dateChanged || remembered == V.l_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (dateChanged || remembered == Composer.Empty) {
                     remembered = new RestringDateAction(repositoryCaptured, entryCaptured, dCaptured);
-                    composer.c0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onRestring = (Function0) remembered;
-                composer.p(false);
-                R2_2.i(onRestring, null, false, null, null, null, null, null, null, ComposableLambdas.restrungCached, composer, 805306368, 510);
+                composer.end(false);
+                ButtonKt.TextButton(onRestring, null, false, null, null, null, null, null, null, ComposableLambdas.restrungCached, composer, 805306368, 510);
             }
         }
         return Unit.INSTANCE;
@@ -150,6 +160,6 @@ public final class StringingDetailContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return cardContent((A.B_2) obj, (V.p_2) obj2, ((Number) obj3).intValue());
+        return cardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
     }
 }

@@ -6,8 +6,8 @@
  */
 package app.tennis;
 
-import V.Y_2;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.Unit;
@@ -18,24 +18,24 @@ import kotlin.text.StringsKt;
 public final class SubmitRecordAction implements Function0 {
     public final GameRepository repository;
     public final Function0 onSaved;
-    public final Y_2 flagState;
-    public final Y_2 doublesState;
-    public final Y_2 tensionState;
-    public final Y_2 weightState;
-    public final Y_2 priceState;
-    public final Y_2 secondPartnerState;
+    public final MutableState flagState;
+    public final MutableState doublesState;
+    public final MutableState tensionState;
+    public final MutableState weightState;
+    public final MutableState priceState;
+    public final MutableState secondPartnerState;
     /**
      * Declared as Object but set from a List; it is cast back to List when the Match is copied.
      */
     public final Object restrings;
-    public final Y_2 gaugeState;
+    public final MutableState gaugeState;
     public final Match draft;
-    public final Y_2 nameState;
-    public final Y_2 notesState;
-    public final Y_2 typeState;
-    public final Y_2 partnerState;
+    public final MutableState nameState;
+    public final MutableState notesState;
+    public final MutableState typeState;
+    public final MutableState partnerState;
 
-    public SubmitRecordAction(GameRepository repository, Match draft, List restrings, Function0 onSaved, Y_2 nameState, Y_2 typeState, Y_2 partnerState, Y_2 secondPartnerState, Y_2 flagState, Y_2 doublesState, Y_2 gaugeState, Y_2 weightState, Y_2 tensionState, Y_2 notesState, Y_2 priceState) {
+    public SubmitRecordAction(GameRepository repository, Match draft, List restrings, Function0 onSaved, MutableState nameState, MutableState typeState, MutableState partnerState, MutableState secondPartnerState, MutableState flagState, MutableState doublesState, MutableState gaugeState, MutableState weightState, MutableState tensionState, MutableState notesState, MutableState priceState) {
         this.repository = repository;
         this.draft = draft;
         this.restrings = restrings;

@@ -5,6 +5,10 @@
  */
 package app.tennis.text;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.tennis.util.IsoDate;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -18,7 +22,7 @@ public abstract class LocalizedStrings {
      * The language the enum labels were last set for; null until the first select.
      */
     public static Boolean labelled;
-    public static u0.e_2 warningIcon;
+    public static ImageVector warningIcon;
 
     public static boolean polish() {
         return "pl".equals(j.m_2.appLanguage());
@@ -63,18 +67,18 @@ public abstract class LocalizedStrings {
     }
 
     // Ikona ostrzeżenia (trójkąt), budowana raz jak ikony w IconLambda.
-    public static u0.e_2 chartIcon() {
-        u0.e_2 icon = warningIcon;
+    public static ImageVector chartIcon() {
+        ImageVector icon = warningIcon;
         if (icon == null) {
-            u0.d_2 vectorBuilder = new u0.d_2("Outlined.Warning", false);
-            o0.Q solidColor = new o0.Q(o0.t_2.b);
-            V.O0_2 pathBuilder = new V.O0_2(2);
-            pathBuilder.h(12.0f, 2.0f);
-            pathBuilder.f(23.0f, 21.0f);
-            pathBuilder.f(1.0f, 21.0f);
-            pathBuilder.a();
-            u0.d_2.a(vectorBuilder, pathBuilder.l, solidColor);
-            icon = vectorBuilder.b();
+            ImageVector.Builder vectorBuilder = new ImageVector.Builder("Outlined.Warning", false);
+            SolidColor solidColor = new SolidColor(Color.Black);
+            PathBuilder pathBuilder = new PathBuilder(2);
+            pathBuilder.moveTo(12.0f, 2.0f);
+            pathBuilder.lineTo(23.0f, 21.0f);
+            pathBuilder.lineTo(1.0f, 21.0f);
+            pathBuilder.close();
+            ImageVector.Builder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
+            icon = vectorBuilder.build();
             warningIcon = icon;
         }
         return icon;

@@ -1,10 +1,13 @@
 /*
  * Adapts four composables to a two-argument callback. kind 0 draws a section label, 1 the export
  * button and 2 the reminder settings, and any other kind draws a result badge. Each receives
- * target cast to its type, the V.p_2 composer and V.d_2.W(mask | 1).
+ * target cast to its type, the Composer composer and RecomposeScopeImplKt.updateChangedFlags(mask | 1).
  */
 package app.tennis.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import app.tennis.GameRepository;
 import app.tennis.Match;
 import app.tennis.MatchData;
@@ -35,26 +38,26 @@ public final class ComposeInvoker implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        V.p_2 composer = (V.p_2) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         switch (kind) {
             case 0: {
-                int changed = V.d_2.W(mask | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
                 CommonUi.SectionLabel((String) target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = V.d_2.W(mask | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
                 SessionScreens.ExportButton((MatchData) target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = V.d_2.W(mask | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
                 SessionScreens.ReminderSettings((GameRepository) target, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = V.d_2.W(mask | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(mask | 1);
                 SessionScreens.ResultBadge((Match) target, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,12 @@
 /*
  * Stores the text, enabled flag, callback and flags of a CommonUi.ActionButton call and replays it
- * when invoked with a composer, passing V.d_2.W(flags | 1) as the changed flags.
+ * when invoked with a composer, passing RecomposeScopeImplKt.updateChangedFlags(flags | 1) as the changed flags.
  */
 package app.tennis.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +27,9 @@ public final class ComposeTextWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        V.p_2 composer = (V.p_2) o1;
+        Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
-        int changed = V.d_2.W(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         CommonUi.ActionButton(text, enabled, callback, composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,10 +4,13 @@
  */
 package app.tennis.ui;
 
-import S.G3_2;
-import S.N3_2;
-import S.O3_2;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.text.font.FontWeight;
 import app.tennis.Match;
 import app.tennis.SessionScreens;
 import app.tennis.SurfaceMapper;
@@ -28,13 +31,13 @@ public final class MatchRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        V.p_2 composer = (V.p_2) obj2;
+        Composer composer = (Composer) obj2;
         Match game = this.game;
-        N3_2 typography = (N3_2) composer.k(O3_2.a);
+        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         String who = game.rywal.isEmpty() ? "" : " · " + game.rywal + (game.partner.isEmpty() ? "" : LocalizedStrings.select(" (z ", " (with ") + game.partner + ")");
-        compose.Elements.Row(new d0.a_2(-586099703, (Function2) (rowComposer, rowChanged) -> {
-            V.p_2 row = (V.p_2) rowComposer;
-            G3_2.b(LocalizedStrings.formatDate(game.data) + " · " + game.typ.label + who, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, row, 196608, 0, 65502);
+        compose.Elements.Row(new ComposableLambdaImpl(-586099703, (Function2) (rowComposer, rowChanged) -> {
+            Composer row = (Composer) rowComposer;
+            TextKt.Text(LocalizedStrings.formatDate(game.data) + " · " + game.typ.label + who, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, row, 196608, 0, 65502);
             if (game.typ.hasResult) {
                 SessionScreens.ResultBadge(game, row, 0);
             }
@@ -42,7 +45,7 @@ public final class MatchRowContent implements Function3 {
         }, true), composer, 0);
         String score = SurfaceMapper.formatSets(game.sety) + (game.krecz ? " krecz" : "");
         if (!score.isEmpty()) {
-            G3_2.b(score, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
+            TextKt.Text(score, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

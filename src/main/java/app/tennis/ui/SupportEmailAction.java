@@ -8,6 +8,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.E6;
 
 import app.tennis.config.AppConfig;
@@ -18,10 +19,10 @@ import widgets.CommonUi;
 public final class SupportEmailAction implements Function0 {
     public final k2.g_2 session;
     public final AppConfig settings;
-    public final V.Y_2 state;
+    public final MutableState state;
     public final Context context;
 
-    public SupportEmailAction(k2.g_2 session, AppConfig settings, V.Y_2 state, Context context) {
+    public SupportEmailAction(k2.g_2 session, AppConfig settings, MutableState state, Context context) {
         this.session = session;
         this.settings = settings;
         this.state = state;

@@ -3,7 +3,7 @@
  * of a(), which casts target and argument to the types that branch needs. The branches set a
  * language tag, name a JSON backup file, open a link, run a callback only when idle, launch an
  * AdLaunchBlock, fill a repository with demo data, build and share a PDF report, or write a value
- * into a V.Y_2 holder. Kinds 0 to 11 each have a case. Any other kind, including the 12 set by the
+ * into a MutableState holder. Kinds 0 to 11 each have a case. Any other kind, including the 12 set by the
  * two-argument constructor, falls to the default, which writes argument into the target holder.
  * Every branch returns Unit.INSTANCE.
  */
@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextPaint;
 
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
 import com.google.android.gms.internal.ads.nd;
@@ -73,7 +74,7 @@ public final class TaskRunnable implements Function0 {
     public final int kind;
     /**
      * Cast differently per branch, for example to a LocaleController, GameRepository, Context,
-     * LocalDate or V.Y_2 holder, so it must match kind or a() throws ClassCastException.
+     * LocalDate or MutableState holder, so it must match kind or a() throws ClassCastException.
      */
     public final Object target;
     public final Object argument;
@@ -167,7 +168,7 @@ public final class TaskRunnable implements Function0 {
                 // The holder is set to FALSE before the target callback runs, so the callback
                 // already sees the cleared value.
                 case 5: {
-                    ((V.Y_2) argument).setValue(Boolean.FALSE);
+                    ((MutableState) argument).setValue(Boolean.FALSE);
                     ((Function0) target).invoke();
                     return Unit.INSTANCE;
                 }
@@ -260,7 +261,7 @@ public final class TaskRunnable implements Function0 {
                     // The preference przypominaj is set to true with apply(), which writes
                     // asynchronously, and only then is the holder switched to gry.
                     repository.prefs.edit().putBoolean("przypominaj", true).apply();
-                    ((V.Y_2) argument).setValue("gry");
+                    ((MutableState) argument).setValue("gry");
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -269,7 +270,7 @@ public final class TaskRunnable implements Function0 {
                     String dateText = ((LocalDate) target).toString();
                     Intrinsics.checkNotNullExpressionValue(dateText, "toString(...)");
                     Racket racket = new Racket("", null, 0.0, dateText, 44);
-                    ((V.Y_2) argument).setValue(racket);
+                    ((MutableState) argument).setValue(racket);
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -519,12 +520,12 @@ public final class TaskRunnable implements Function0 {
                 }
                 case 9: {
                     int zeroIndex = SessionScreens.ZERO_INDEX;
-                    ((V.Y_2) argument).setValue((StringGauge) target);
+                    ((MutableState) argument).setValue((StringGauge) target);
                     return Unit.INSTANCE;
                 }
                 case 10: {
                     int zeroIndex = SessionScreens.ZERO_INDEX;
-                    V.Y_2 state = (V.Y_2) argument;
+                    MutableState state = (MutableState) argument;
                     String value = (String) state.getValue();
                     String uuid = ((Racket) target).uuid;
                     // Toggles the selection: the racket that is already selected clears the holder
@@ -535,14 +536,14 @@ public final class TaskRunnable implements Function0 {
                 }
                 case 11: {
                     int zeroIndex = SessionScreens.ZERO_INDEX;
-                    ((V.Y_2) argument).setValue((MatchType) target);
+                    ((MutableState) argument).setValue((MatchType) target);
                     return Unit.INSTANCE;
                 }
                 // Reached by kind 12 from the two-argument constructor or by any other unlisted
                 // kind; here target is the holder and argument the string.
                 default: {
                     int zeroIndex = SessionScreens.ZERO_INDEX;
-                    ((V.Y_2) target).setValue((String) argument);
+                    ((MutableState) target).setValue((String) argument);
                     return Unit.INSTANCE;
                 }
             }
@@ -556,7 +557,7 @@ public final class TaskRunnable implements Function0 {
     /**
      * Fixes kind at 12, which a() handles in its default branch.
      */
-    public TaskRunnable(String argument, V.Y_2 target) {
+    public TaskRunnable(String argument, MutableState target) {
         this.kind = 12;
         this.argument = argument;
         this.target = target;

@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.tennis.GameRepository;
 import app.tennis.Reminders;
 import app.tennis.SessionScreens;
@@ -26,8 +28,8 @@ public final class MainActivity extends Activity {
         GameRepository repository = new GameRepository(this, config);
         Reminders.createChannel(this);
         Reminders.scheduleNextReminder(this);
-        compose.Host.setContent(this, new d0.a_2(-1540352178, (Function2) (composer, changed) -> {
-            SessionScreens.App(repository, config, (V.p_2) composer, 0);
+        compose.Host.setContent(this, new ComposableLambdaImpl(-1540352178, (Function2) (composer, changed) -> {
+            SessionScreens.App(repository, config, (Composer) composer, 0);
             return Unit.INSTANCE;
         }, true));
     }

@@ -4,6 +4,8 @@
  */
 package androidx.compose.material.icons.outlined;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class ArrowBackKt {
-    public static u0.e_2 _arrowBack;
+    public static ImageVector _arrowBack;
 }

@@ -1,6 +1,10 @@
 /* Stand-in for helpers that R8 merged into one outside class: an outlined string join (n) and Compose's set-compound-hash (p). */
 package com.google.android.gms.internal.ads;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.node.ComposeUiNode;
+
 public final class E6 {
     public static String n(StringBuilder builder, String first, String second) {
         builder.append(first);
@@ -9,7 +13,7 @@ public final class E6 {
     }
 
     // compound hash, set on the node; the stand-in always inserts (O), so no slot was read for it
-    public static void p(int hash, V.p_2 composer, int value, F0.h setter) {
-        V.d_2.S(setter, composer, Integer.valueOf(value));
+    public static void p(int hash, Composer composer, int value, ComposeUiNode.Setter setter) {
+        Updater.set(setter, composer, Integer.valueOf(value));
     }
 }

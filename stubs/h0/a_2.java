@@ -1,8 +1,0 @@
-/* Stand-in for Compose's materializeModifier as R8 renamed it. */
-package h0;
-
-public final class a_2 {
-    public static o_2 d(V.p_2 composer, o_2 modifier) {
-        return modifier;
-    }
-}
