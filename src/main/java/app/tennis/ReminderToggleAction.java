@@ -9,17 +9,18 @@ package app.tennis;
 import android.content.Context;
 import android.os.Build;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ReminderToggleAction implements Function1 {
-    public final e.f_2 permissionLauncher;
+    public final ActivityResultLauncher permissionLauncher;
     public final MutableState reminderState;
     public final GameRepository repository;
     public final Context context;
 
-    public ReminderToggleAction(GameRepository repository, Context context, e.f_2 permissionLauncher, MutableState reminderState) {
+    public ReminderToggleAction(GameRepository repository, Context context, ActivityResultLauncher permissionLauncher, MutableState reminderState) {
         this.repository = repository;
         this.context = context;
         this.permissionLauncher = permissionLauncher;
@@ -38,7 +39,7 @@ public final class ReminderToggleAction implements Function1 {
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // request. Turning reminders off never requests it.
         if (on && Build.VERSION.SDK_INT >= 33) {
-            this.permissionLauncher.O("android.permission.POST_NOTIFICATIONS");
+            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;
     }

@@ -16,6 +16,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
 import java.time.DayOfWeek;
@@ -97,22 +99,22 @@ public abstract class Reminders {
             // The day is recorded only when there is something to show, and before posting. A
             // failure while posting therefore still counts today as done.
             prefs.edit().putString("przyp_dzien", date.toString()).apply();
-            h1.n_2 builder = new h1.n_2(ctx, "tenisista");
-            builder.p.icon = android.R.drawable.ic_popup_reminder;
-            builder.e = h1.n_2.b((CharSequence) CollectionsKt.first(lines));
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(ctx, "tenisista");
+            builder.mNotification.icon = android.R.drawable.ic_popup_reminder;
+            builder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength((CharSequence) CollectionsKt.first(lines));
             // For example, with three due rackets the first line is shown, followed by "and 2
             // more" in the chosen language. With one racket the second text is empty.
-            builder.f = h1.n_2.b(lines.size() > 1
+            builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(lines.size() > 1
                   ? LocalizedStrings.select("i jeszcze " + (lines.size() - 1), "and " + (lines.size() - 1) + " more") : empty);
-            h1.m_2 style = new h1.m_2();
-            style.b = h1.n_2.b(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
-            builder.e(style);
-            builder.g = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
-            builder.c();
-            Notification notification = builder.a();
+            NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+            style.mBigText = NotificationCompat.Builder.limitCharSequenceLength(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
+            builder.setStyle(style);
+            builder.mContentIntent = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
+            builder.setAutoCancel(true);
+            Notification notification = builder.build();
             // Any exception from posting is caught and discarded, so the method returns normally.
             try {
-               new h1.B_2(ctx).a(notification);
+               NotificationManagerCompat.from(ctx).notify(1, notification);
             } catch (Throwable e) {
                ResultKt.createFailure(e);
             }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
@@ -376,7 +377,7 @@ public final class SessionScreens {
         MutableState backupBusy = Elements.rememberState(Boolean.FALSE, group);
         Object backupLauncher = group.rememberedValue();
         if (backupLauncher == Composer.Empty) {
-            backupLauncher = new e.f_2((Activity) context, "create-document:application/json", uri -> {
+            backupLauncher = new ActivityResultLauncher((Activity) context, "create-document:application/json", uri -> {
                 if (uri != null) {
                     writeBackup(context, repository, (Uri) uri);
                 }
@@ -431,10 +432,10 @@ public final class SessionScreens {
         MutableState reminderState = Elements.rememberState(Boolean.valueOf(repository.prefs.getBoolean("przypominaj", true)), group);
         Object permissionLauncher = group.rememberedValue();
         if (permissionLauncher == Composer.Empty) {
-            permissionLauncher = new e.f_2((Activity) context, "permission", granted -> Unit.INSTANCE);
+            permissionLauncher = new ActivityResultLauncher((Activity) context, "permission", granted -> Unit.INSTANCE);
             group.updateRememberedValue(permissionLauncher);
         }
-        Elements.Switch(LocalizedStrings.select("Przypomnienia o naciągu (poniedziałki, 9:00)", "Restring reminders (Mondays, 9:00)"), ((Boolean) reminderState.getValue()).booleanValue(), new ReminderToggleAction(repository, context, (e.f_2) permissionLauncher, reminderState), group, 0);
+        Elements.Switch(LocalizedStrings.select("Przypomnienia o naciągu (poniedziałki, 9:00)", "Restring reminders (Mondays, 9:00)"), ((Boolean) reminderState.getValue()).booleanValue(), new ReminderToggleAction(repository, context, (ActivityResultLauncher) permissionLauncher, reminderState), group, 0);
         group.endRestartGroup().updateScope(new ComposeInvoker(changed, 2, repository));
     }
 

@@ -1,10 +1,11 @@
 /*
- * Teksty po polsku albo po angielsku, zależnie od języka aplikacji (j.m_2.appLanguage(): "pl" gives
+ * Teksty po polsku albo po angielsku, zależnie od języka aplikacji (AppCompatDelegate.appLanguage(): "pl" gives
  * Polish, anything else English), plus the date, day-count and duration texts and the warning
  * icon of the racket rows.
  */
 package app.tennis.text;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -25,7 +26,7 @@ public abstract class LocalizedStrings {
     public static ImageVector warningIcon;
 
     public static boolean polish() {
-        return "pl".equals(j.m_2.appLanguage());
+        return "pl".equals(AppCompatDelegate.appLanguage());
     }
 
     public static String select(String pl, String en) {

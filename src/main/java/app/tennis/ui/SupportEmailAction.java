@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
-import com.google.android.gms.internal.ads.E6;
 
 import app.tennis.config.AppConfig;
 import kotlin.Unit;
@@ -32,13 +31,10 @@ public final class SupportEmailAction implements Function0 {
     @Override
     public final Object invoke() {
         if (session != null) {
-            Boolean trueValue = Boolean.TRUE;
-            state.setValue(trueValue);
+            state.setValue(Boolean.TRUE);
         } else {
             // Opens the contact page with app and device details as the subject
-            StringBuilder builder = new StringBuilder();
-            AppConfig settings = this.settings;
-            String base = E6.n(builder, settings.websiteUrl, "/kontakt");
+            String base = settings.websiteUrl + "/kontakt";
             String release = Build.VERSION.RELEASE;
             // The subject reads name version (device, Android release) and goes through
             // Uri.encode, so spaces become %20 and the comma %2C, before it is joined to the

@@ -17,9 +17,12 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextPaint;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.FileProvider;
 
+import androidx.core.os.LocaleListCompat;
 import com.google.android.gms.internal.ads.nd;
 
 import java.io.ByteArrayOutputStream;
@@ -102,30 +105,29 @@ public final class TaskRunnable implements Function0 {
                     String value = (String) argument;
                     localeController.getClass();
                     Intrinsics.checkNotNullParameter(value, "v");
-                    n1.j_2 languageTag;
-                    // An empty string maps to the fixed n1.j_2.b tag instead of being parsed by
-                    // n1.j_2.a.
+                    LocaleListCompat languageTag;
+                    // An empty string maps to the fixed LocaleListCompat.sEmptyLocaleList tag instead of being parsed by
+                    // LocaleListCompat.forLanguageTags.
                     if (value.length() == 0) {
-                        languageTag = n1.j_2.b;
+                        languageTag = LocaleListCompat.sEmptyLocaleList;
                     } else {
-                        languageTag = n1.j_2.a(value);
+                        languageTag = LocaleListCompat.forLanguageTags(value);
                     }
-                    j.k lock = j.m_2.l;
                     Objects.requireNonNull(languageTag);
-                    // From API 33 the language tags go to the object returned by j.m_2.b(), and
+                    // From API 33 the language tags go to the object returned by AppCompatDelegate.getLocaleManagerForApplication(), and
                     // nothing happens when that object is null; older releases take the else
                     // branch.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        Object current = j.m_2.b();
+                        Object current = AppCompatDelegate.getLocaleManagerForApplication();
                         if (current != null) {
-                            j.j_2.b(current, j.i_2.a(languageTag.a.a.toLanguageTags()));
+                            AppCompatDelegate.Api33Impl.localeManagerSetApplicationLocales(current, AppCompatDelegate.Api24Impl.localeListForLanguageTags(languageTag.mImpl.mLocaleList.toLanguageTags()));
                         }
-                    } else if (!languageTag.equals(j.m_2.n_3)) {
-                        // The assignment and the j.m_2.a() call run together under the j.m_2.s
+                    } else if (!languageTag.equals(AppCompatDelegate.sRequestedAppLocales)) {
+                        // The assignment and the AppCompatDelegate.applyLocalesToActiveDelegates() call run together under the AppCompatDelegate.sActivityDelegatesLock
                         // lock, so concurrent callers can't interleave them.
-                        synchronized (j.m_2.s) {
-                            j.m_2.n_3 = languageTag;
-                            j.m_2.a();
+                        synchronized (AppCompatDelegate.sActivityDelegatesLock) {
+                            AppCompatDelegate.sRequestedAppLocales = languageTag;
+                            AppCompatDelegate.applyLocalesToActiveDelegates();
                         }
                     }
                     return Unit.INSTANCE;
@@ -140,9 +142,9 @@ public final class TaskRunnable implements Function0 {
                     // yyyy-MM-dd-HHmm.
                     String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", locale).format(new Date(currentTimeMillis));
                     // For a slug abc the name becomes kopia-abc- followed by that stamp and .json,
-                    // and it is handed to the target's O method.
+                    // and it is handed to the target's launch method.
                     String fileName = "kopia-" + config.slug + "-" + stamp + ".json";
-                    ((e.f_2) target).O(fileName);
+                    ((ActivityResultLauncher) target).launch(fileName);
                     return Unit.INSTANCE;
                 }
                 case 2: {

@@ -1,7 +1,7 @@
 /*
  * The app's start: creates the config and the repository, the reminder channel and the next 9:00
  * alarm, and sets the root screen (SessionScreens.App) as its content. The answers to document and
- * permission requests go back to the launcher that asked (e.f_2).
+ * permission requests go back to the launcher that asked (ActivityResultLauncher).
  */
 package pl.amkbit.tenisista;
 
@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.tennis.GameRepository;
@@ -23,7 +25,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        j.m_2.attach(this);
+        AppCompatDelegate.attach(this);
         AppConfig config = new AppConfig(this, getString(R.string.app_name));
         GameRepository repository = new GameRepository(this, config);
         Reminders.createChannel(this);
@@ -37,12 +39,12 @@ public final class MainActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        e.f_2.dispatchResult(requestCode, resultCode, data);
+        ActivityResultLauncher.dispatchResult(requestCode, resultCode, data);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        e.f_2.dispatchPermissions(requestCode, permissions, grantResults);
+        ActivityResultLauncher.dispatchPermissions(requestCode, permissions, grantResults);
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Stand-in for AndroidX's ActivityResultLauncher as R8 renamed it: O(input) starts a
+ * Stand-in for AndroidX's ActivityResultLauncher: launch(input) starts a
  * create-document request or a permission request on the activity; MainActivity hands the
  * answers back through dispatchResult and dispatchPermissions.
  */
-package e;
+package androidx.activity.result;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -12,15 +12,15 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 {
-    private static final List<f_2> launchers = new ArrayList<>();
+public final class ActivityResultLauncher {
+    private static final List<ActivityResultLauncher> launchers = new ArrayList<>();
     private final Activity activity;
     private final String action;
     private final Function1 onResult;
     private final int requestCode;
 
     // action: "create-document:<mime type>" (input is the file name) or "permission".
-    public f_2(Activity activity, String action, Function1 onResult) {
+    public ActivityResultLauncher(Activity activity, String action, Function1 onResult) {
         this.activity = activity;
         this.action = action;
         this.onResult = onResult;
@@ -30,7 +30,7 @@ public final class f_2 {
         }
     }
 
-    public void O(Object input) {
+    public void launch(Object input) {
         if (action.startsWith("create-document:")) {
             Intent intent = new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
                     .setType(action.substring("create-document:".length())).putExtra(Intent.EXTRA_TITLE, (String) input);
@@ -40,7 +40,7 @@ public final class f_2 {
         }
     }
 
-    private static f_2 find(int requestCode) {
+    private static ActivityResultLauncher find(int requestCode) {
         synchronized (launchers) {
             int index = requestCode - 100;
             return index >= 0 && index < launchers.size() ? launchers.get(index) : null;
@@ -48,14 +48,14 @@ public final class f_2 {
     }
 
     public static void dispatchResult(int requestCode, int resultCode, Intent data) {
-        f_2 launcher = find(requestCode);
+        ActivityResultLauncher launcher = find(requestCode);
         if (launcher != null) {
             launcher.onResult.invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
         }
     }
 
     public static void dispatchPermissions(int requestCode, String[] permissions, int[] results) {
-        f_2 launcher = find(requestCode);
+        ActivityResultLauncher launcher = find(requestCode);
         if (launcher != null) {
             launcher.onResult.invoke(Boolean.valueOf(results.length > 0 && results[0] == 0));
         }
