@@ -2,7 +2,7 @@
  * Stores matches and rackets as JSON records in a RecordStore file under the app's files
  * directory, and turns those records back into a sorted MatchData snapshot. saveGame and
  * saveRacket write fields under short keys that buildSnapshot reads back, so both sides must keep
- * the same key names. touchGame rewrites one record under the store lock with a later change time.
+ * the same key names. deleteRecord rewrites one record under the store lock with a later change time.
  * The last racket used in a saved game is kept in shared preferences, and any exception from the
  * JSON calls passes through rethrow unchanged.
  */
@@ -150,7 +150,7 @@ public final class GameRepository {
      * Passes the parsed list through Intrinsics.checkNotNull before returning it, unlike buildSnapshot, which
      * substitutes CollectionsKt.emptyList() for a null parse.
      */
-    public static final List parseDaysChecked(String str) {
+    public static final List parseSetsChecked(String str) {
         List list = SurfaceMapper.parseSets(str);
         Intrinsics.checkNotNull(list);
         return list;
@@ -161,7 +161,7 @@ public final class GameRepository {
      * and data, sets deleted to true, and takes a change time of max(clock, old changedAt + 1).
      * With clock 100 and an old time of 150 the new time is 151, so the time always moves forward.
      */
-    public final void touchGame(String str) {
+    public final void deleteRecord(String str) {
         Map updated;
         Intrinsics.checkNotNullParameter(str, "u");
         RecordStore store = this.jsonStore;

@@ -181,7 +181,7 @@ public final class GameStats {
         return arrayList2;
     }
 
-    public static double fractionOfDays(MatchData matchData, LocalDate localDate) {
+    public static double matchesPerWeek(MatchData matchData, LocalDate localDate) {
         Intrinsics.checkNotNullParameter(matchData, "d");
         // The lower bound is EightWeekWindow.start(localDate) as text. A match counts when its date is after
         // that bound and not after localDate.
@@ -225,11 +225,11 @@ public final class GameStats {
         LocalDate localDateW = IsoDate.parse(strungDate);
         // daysSince is null when the strung date does not parse.
         Integer numValueOf = localDateW != null ? Integer.valueOf((int) ChronoUnit.DAYS.between(localDateW, localDate)) : null;
-        double dFractionOfDays = fractionOfDays(matchData, localDate);
-        if (dFractionOfDays > 0.0d) {
+        double perWeek = matchesPerWeek(matchData, localDate);
+        if (perWeek > 0.0d) {
             // With a fraction of 0.5, 365 / 0.5 gives 730, which is passed to RangesKt.coerceIn along with
             // 30 and 365. A fraction of 0 leaves the recommendation null.
-            num = Integer.valueOf(RangesKt.coerceIn((int) (365 / dFractionOfDays), 30, 365));
+            num = Integer.valueOf(RangesKt.coerceIn((int) (365 / perWeek), 30, 365));
         }
         int size = racketMatches.size();
         int minutes = 0;
@@ -254,7 +254,7 @@ public final class GameStats {
         for (Object obj : allSets) {
             DayRange dayRange = (DayRange) obj;
             // Only sets scored 7:6 or 6:7 are kept, taken from every match whatever its result.
-            if ((dayRange.dayFrom == 7 && dayRange.dayTo == 6) || (dayRange.dayFrom == 6 && dayRange.dayTo == 7)) {
+            if ((dayRange.gamesFor == 7 && dayRange.gamesAgainst == 6) || (dayRange.gamesFor == 6 && dayRange.gamesAgainst == 7)) {
                 arrayList.add(obj);
             }
         }
@@ -266,9 +266,9 @@ public final class GameStats {
             wins = 0;
             while (it.hasNext()) {
                 DayRange dayRange2 = (DayRange) it.next();
-                // A set counts as won when dayFrom exceeds dayTo, so 7:6 is a win and 6:7 is a
+                // A set counts as won when gamesFor exceeds gamesAgainst, so 7:6 is a win and 6:7 is a
                 // loss.
-                if (dayRange2.dayFrom > dayRange2.dayTo && (wins = wins + 1) < 0) {
+                if (dayRange2.gamesFor > dayRange2.gamesAgainst && (wins = wins + 1) < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -279,7 +279,7 @@ public final class GameStats {
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 DayRange dayRange3 = (DayRange) it2.next();
-                if (dayRange3.dayFrom <= dayRange3.dayTo && (losses = losses + 1) < 0) {
+                if (dayRange3.gamesFor <= dayRange3.gamesAgainst && (losses = losses + 1) < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }

@@ -122,12 +122,12 @@ public final class Match {
       } else if (this.sety.isEmpty()) {
          return null;
       } else {
-         // A set counts as won when `dayFrom` exceeds `dayTo`, and equal values count as lost. For
+         // A set counts as won when `gamesFor` exceeds `gamesAgainst`, and equal values count as lost. For
          // example, sets (6,4), (3,6), (7,5) give won 2 and lost 1, so the method returns true.
          int won = 0;
          for (Object item : this.sety) {
             DayRange set = (DayRange)item;
-            if (set.dayFrom > set.dayTo) {
+            if (set.gamesFor > set.gamesAgainst) {
                ++won;
             }
          }
@@ -135,7 +135,7 @@ public final class Match {
          int lost = 0;
          for (Object item : this.sety) {
             DayRange set = (DayRange)item;
-            if (set.dayFrom <= set.dayTo) {
+            if (set.gamesFor <= set.gamesAgainst) {
                ++lost;
             }
          }

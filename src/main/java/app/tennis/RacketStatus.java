@@ -1,6 +1,6 @@
 /*
  * Immutable result of GameStats.racketStatus: games played with a racket, hours of play, days
- * since stringing, the recommended interval and a flag, compared field by field. hashCode folds
+ * since stringing, the recommended interval and whether a restring is due, compared field by field. hashCode folds
  * the fields together with multiplier 31, and a null Integer counts as 0.
  */
 package app.tennis;
@@ -13,7 +13,7 @@ public final class RacketStatus {
      * GameStats.racketStatus sets this to true only when both day counts are known and daysSince
      * is at least recommendedDays.
      */
-    public final boolean daytime;
+    public final boolean due;
 
     public final Integer daysSince;
 
@@ -26,12 +26,12 @@ public final class RacketStatus {
 
     public final Integer recommendedDays;
 
-    public RacketStatus(int games, double hours, Integer num, Integer num2, boolean daytime) {
+    public RacketStatus(int games, double hours, Integer daysSince, Integer recommendedDays, boolean due) {
         this.games = games;
         this.hours = hours;
-        this.daysSince = num;
-        this.recommendedDays = num2;
-        this.daytime = daytime;
+        this.daysSince = daysSince;
+        this.recommendedDays = recommendedDays;
+        this.due = due;
     }
 
     public final boolean equals(Object obj) {
@@ -42,7 +42,7 @@ public final class RacketStatus {
             return false;
         }
         RacketStatus racketStatus = (RacketStatus) obj;
-        return this.games == racketStatus.games && Double.compare(this.hours, racketStatus.hours) == 0 && Intrinsics.areEqual(this.daysSince, racketStatus.daysSince) && Intrinsics.areEqual(this.recommendedDays, racketStatus.recommendedDays) && this.daytime == racketStatus.daytime;
+        return this.games == racketStatus.games && Double.compare(this.hours, racketStatus.hours) == 0 && Intrinsics.areEqual(this.daysSince, racketStatus.daysSince) && Intrinsics.areEqual(this.recommendedDays, racketStatus.recommendedDays) && this.due == racketStatus.due;
     }
 
     public final int hashCode() {
@@ -50,10 +50,10 @@ public final class RacketStatus {
         Integer num = this.daysSince;
         int iHashCode2 = (((Integer.hashCode(this.games) * 31) + iHashCode) * 31) + (num == null ? 0 : num.hashCode());
         Integer num2 = this.recommendedDays;
-        return Boolean.hashCode(this.daytime) + (((iHashCode2 * 31) + (num2 != null ? num2.hashCode() : 0)) * 31);
+        return Boolean.hashCode(this.due) + (((iHashCode2 * 31) + (num2 != null ? num2.hashCode() : 0)) * 31);
     }
 
     public final String toString() {
-        return "StanRakiety(gier=" + this.games + ", godzin=" + this.hours + ", dniOd=" + this.daysSince + ", zalecaneDni=" + this.recommendedDays + ", pora=" + this.daytime + ")";
+        return "StanRakiety(gier=" + this.games + ", godzin=" + this.hours + ", dniOd=" + this.daysSince + ", zalecaneDni=" + this.recommendedDays + ", pora=" + this.due + ")";
     }
 }

@@ -74,7 +74,7 @@ public abstract class Reminders {
                for (Object item : appData.rackets) {
                   Racket racket = (Racket) item;
                   // Withdrawn rackets are skipped before their status is computed.
-                  if (!racket.wycofana && GameStats.racketStatus(appData, racket, date).daytime) {
+                  if (!racket.wycofana && GameStats.racketStatus(appData, racket, date).due) {
                      due.add(racket);
                   }
                }

@@ -141,7 +141,7 @@ public final class SessionScreens {
         ArrayList due = new ArrayList();
         for (Object item : data.rackets) {
             Racket racket = (Racket) item;
-            if (!racket.wycofana && GameStats.racketStatus(data, racket, today).daytime) {
+            if (!racket.wycofana && GameStats.racketStatus(data, racket, today).due) {
                 due.add(racket);
             }
         }
@@ -257,7 +257,7 @@ public final class SessionScreens {
             if (!StringsKt.isBlank(draft.uuid)) {
                 if (((Boolean) confirmState.getValue()).booleanValue()) {
                     ButtonKt.TextButton(new TaskRunnable((Function0) () -> {
-                        repository.touchGame(draft.uuid);
+                        repository.deleteRecord(draft.uuid);
                         return close.invoke();
                     }, 5, confirmState), null, false, null, null, null, null, null, null, ComposableLambdas.confirmSureCached, row, 805306368, 510);
                 } else {
@@ -311,7 +311,7 @@ public final class SessionScreens {
         MutableState expanded = Elements.rememberState(null, group);
         LocalDate today = LocalDate.now();
         CommonUi.ActionButton(LocalizedStrings.select("+ Dodaj rakietę", "+ Add racket"), true, new TaskRunnable(today, 7, expanded), group, 0);
-        Elements.LazyColumn(new StringJobsListContent(data, GameStats.fractionOfDays(data, today), today, expanded, repository), group, 0);
+        Elements.LazyColumn(new StringJobsListContent(data, GameStats.matchesPerWeek(data, today), today, expanded, repository), group, 0);
         if (expanded.getValue() != null) {
             RacketDialog(repository, (Racket) expanded.getValue(), expanded, group, 0);
         }
@@ -356,7 +356,7 @@ public final class SessionScreens {
                 ButtonKt.TextButton(close, null, false, null, null, null, null, null, null, ComposableLambdas.cancelCached, row, 805306368, 510);
                 if (!StringsKt.isBlank(racket.uuid)) {
                     ButtonKt.TextButton(() -> {
-                        repository.touchGame(racket.uuid);
+                        repository.deleteRecord(racket.uuid);
                         return close.invoke();
                     }, null, false, null, null, null, null, null, null, ComposableLambdas.deleteCached, row, 805306368, 510);
                 }

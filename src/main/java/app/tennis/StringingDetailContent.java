@@ -2,7 +2,7 @@
  * Draws the body of one racket card from a Racket and its RacketStatus. The top row holds the
  * name, marked as retired when entry.wycofana is set, plus the weight when it is positive. Below it
  * come the tension and strung date, then use since stringing and an optional restring interval.
- * When stats.daytime is true and the racket is not retired, a warning row and a button are added;
+ * When stats.due is true and the racket is not retired, a warning row and a button are added;
  * the button runs a RestringDateAction built from repository, entry and date.
  */
 package app.tennis;
@@ -49,7 +49,7 @@ public final class StringingDetailContent implements Function3 {
     public final LocalDate date;
     public final GameRepository repository;
     /**
-     * Use figures for entry: hours, games, recommendedDays, daysSince and the daytime flag that
+     * Use figures for entry: hours, games, recommendedDays, daysSince and the due flag that
      * gates the warning.
      */
     public final RacketStatus stats;
@@ -134,7 +134,7 @@ public final class StringingDetailContent implements Function3 {
             TextKt.Text(sinceText.concat(renewalText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).l, composer, 0, 0, 65534);
             // A null daysSince is shown as 0 days in the Polish warning; the English warning has
             // no count.
-            if (statsCaptured.daytime && !retired) {
+            if (statsCaptured.due && !retired) {
                 ImageVector chartIcon = LocalizedStrings.chartIcon();
                 Integer daysSince = statsCaptured.daysSince;
                 InfoCard.WarningRow(chartIcon, LocalizedStrings.select("Czas na nowy naciąg — " + LocalizedStrings.daysLabel(daysSince != null ? daysSince.intValue() : 0) + " od ostatniego.", "Restring due."), InfoCard.warningColor, composer, 384);

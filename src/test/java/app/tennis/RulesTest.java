@@ -72,14 +72,14 @@ public class RulesTest {
         RacketStatus status = GameStats.racketStatus(new MatchData(matches, Collections.singletonList(old)), old, TODAY);
         assertEquals(Integer.valueOf(365), status.recommendedDays);
         assertEquals(Integer.valueOf(300), status.daysSince);
-        assertFalse(status.daytime);
+        assertFalse(status.due);
         assertEquals(8, status.games);
         for (int i = 0; i < 8; i++) {
             matches.add(match(i * 7 + 2, MatchType.TRENING, "", "", false, false, ""));
         }
-        assertTrue(GameStats.racketStatus(new MatchData(matches, Collections.singletonList(old)), old, TODAY).daytime);
+        assertTrue(GameStats.racketStatus(new MatchData(matches, Collections.singletonList(old)), old, TODAY).due);
         Racket unknownDate = new Racket("r2", "New", "Poly", 0, "", false);
-        assertFalse(GameStats.racketStatus(new MatchData(matches, Collections.emptyList()), unknownDate, TODAY).daytime);
-        assertFalse(GameStats.racketStatus(new MatchData(Collections.emptyList(), Collections.emptyList()), old, TODAY).daytime);
+        assertFalse(GameStats.racketStatus(new MatchData(matches, Collections.emptyList()), unknownDate, TODAY).due);
+        assertFalse(GameStats.racketStatus(new MatchData(Collections.emptyList(), Collections.emptyList()), old, TODAY).due);
     }
 }

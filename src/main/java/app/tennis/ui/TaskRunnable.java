@@ -199,45 +199,45 @@ public final class TaskRunnable implements Function0 {
                     // Score strings list sets separated by spaces, with a bracketed number after a
                     // tie-break set as in 7:6(5); the training and lesson entries pass null sets
                     // instead.
-                    List setsOf1 = GameRepository.parseDaysChecked("6:4 7:6(5)");
+                    List setsOf1 = GameRepository.parseSetsChecked("6:4 7:6(5)");
                     Match match1 = new Match(matchDate1, singlesType, "Marek", null, setsOf1, false, gaugeDywan, "Liga zimowa", 95, null, 6352);
                     String matchDate2 = GameRepository.dateMinusDays(date, 9L);
                     Match match2 = new Match(matchDate2, trainingType, null, null, null, false, gaugeDywan, null, 60, null, 6904);
                     String matchDate3 = GameRepository.dateMinusDays(date, 12L);
-                    List setsOf3 = GameRepository.parseDaysChecked("4:6 6:3 10:8");
+                    List setsOf3 = GameRepository.parseSetsChecked("4:6 6:3 10:8");
                     Match match3 = new Match(matchDate3, singlesType, "Kasia", null, setsOf3, false, gaugeDywan, "Liga zimowa", 110, "Super tie-break!", 2256);
                     String matchDate4 = GameRepository.dateMinusDays(date, 16L);
-                    List setsOf4 = GameRepository.parseDaysChecked("3:6 4:6");
+                    List setsOf4 = GameRepository.parseSetsChecked("3:6 4:6");
                     Match match4 = new Match(matchDate4, singlesType, "Tomek", null, setsOf4, false, gaugeDywan, "Liga zimowa", 80, "Za dużo błędów z bekhendu", 2256);
                     String matchDate5 = GameRepository.dateMinusDays(date, 19L);
                     Match match5 = new Match(matchDate5, trainingType, null, null, null, false, gaugeDywan, null, 90, null, 6904);
                     String matchDate6 = GameRepository.dateMinusDays(date, 23L);
                     MatchType doublesType = MatchType.DEBEL;
-                    List setsOf6 = GameRepository.parseDaysChecked("6:3 6:4");
+                    List setsOf6 = GameRepository.parseSetsChecked("6:3 6:4");
                     Match match6 = new Match(matchDate6, doublesType, "Ola i Piotr", "Marek", setsOf6, false, gaugeDywan, null, 75, null, 6848);
                     String matchDate7 = GameRepository.dateMinusDays(date, 26L);
                     MatchType lessonType = MatchType.LEKCJA;
                     Match match7 = new Match(matchDate7, lessonType, null, null, null, false, gaugeDywan, null, 60, "Wolej i gra przy siatce", 2808);
                     String matchDate8 = GameRepository.dateMinusDays(date, 30L);
-                    List setsOf8 = GameRepository.parseDaysChecked("6:7(4) 6:4 4:6");
+                    List setsOf8 = GameRepository.parseSetsChecked("6:7(4) 6:4 4:6");
                     Match match8 = new Match(matchDate8, singlesType, "Marek", null, setsOf8, false, gaugeHard, null, 120, null, 6864);
                     String matchDate9 = GameRepository.dateMinusDays(date, 40L);
-                    List setsOf9 = GameRepository.parseDaysChecked("6:2 6:3");
+                    List setsOf9 = GameRepository.parseSetsChecked("6:2 6:3");
                     Match match9 = new Match(matchDate9, singlesType, "Tomek", null, setsOf9, false, gaugeHard, null, 70, null, 6864);
                     String matchDate10 = GameRepository.dateMinusDays(date, 50L);
                     Match match10 = new Match(matchDate10, trainingType, null, null, null, false, gaugeHard, null, 90, null, 6904);
                     String matchDate11 = GameRepository.dateMinusDays(date, 120L);
-                    List setsOf11 = GameRepository.parseDaysChecked("6:4 6:4");
+                    List setsOf11 = GameRepository.parseSetsChecked("6:4 6:4");
                     Match match11 = new Match(matchDate11, singlesType, "Kasia", null, setsOf11, false, gaugeSoft, "Turniej klubowy", 85, null, 6352);
                     String matchDate12 = GameRepository.dateMinusDays(date, 125L);
-                    List setsOf12 = GameRepository.parseDaysChecked("6:3 2:1");
+                    List setsOf12 = GameRepository.parseSetsChecked("6:3 2:1");
                     // The only entry with the true flag; its second set stops at 2:1, and the PDF
                     // branch appends krecz to the score of such matches.
                     Match match12 = new Match(matchDate12, singlesType, "Piotr", null, setsOf12, true, gaugeSoft, null, 50, "Rywal skreczował — kontuzja kostki", 2704);
                     Match[] matchList = new Match[14];
                     matchList[0] = match0;
                     String matchDate13 = GameRepository.dateMinusDays(date, 130L);
-                    List setsOf13 = GameRepository.parseDaysChecked("2:6 6:7(3)");
+                    List setsOf13 = GameRepository.parseSetsChecked("2:6 6:7(3)");
                     Match match13 = new Match(matchDate13, singlesType, "Tomek", null, setsOf13, false, gaugeSoft, null, 90, null, 6864);
                     matchList[1] = match1;
                     matchList[2] = match2;

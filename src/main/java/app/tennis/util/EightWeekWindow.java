@@ -1,5 +1,5 @@
 /*
- * Początek okna ośmiu tygodni, w którym liczy się tygodniowa częstość gry (GameStats.fractionOfDays).
+ * Początek okna ośmiu tygodni, w którym liczy się tygodniowa częstość gry (GameStats.matchesPerWeek).
  */
 package app.tennis.util;
 
