@@ -9,15 +9,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AdLaunchBlock implements Function2 {
-    public final nd source;
+    public final nd adLoader;
 
-    public AdLaunchBlock(nd source, Object completion) {
-        this.source = source;
+    public AdLaunchBlock(nd adLoader, Object completion) {
+        this.adLoader = adLoader;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        this.source.request();
+        this.adLoader.request();
         return Unit.INSTANCE;
     }
 }

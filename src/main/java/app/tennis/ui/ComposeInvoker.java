@@ -7,7 +7,6 @@ package app.tennis.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Updater;
 import app.tennis.GameRepository;
 import app.tennis.Match;
 import app.tennis.MatchData;
@@ -23,7 +22,7 @@ public final class ComposeInvoker implements Function2 {
 
     /**
      * target must match the kind's expected type: a String, MatchData, GameRepository or Match.
-     * Otherwise d throws ClassCastException.
+     * Otherwise invoke throws ClassCastException.
      */
     public ComposeInvoker(int mask, int kind, Object target) {
         this.kind = kind;
@@ -36,10 +35,9 @@ public final class ComposeInvoker implements Function2 {
      * mask.
      */
     @Override
-    public final Object invoke(Object o, Object o1) {
-        int kind = this.kind;
-        Composer composer = (Composer) o;
-        ((Integer) o1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(mask | 1);

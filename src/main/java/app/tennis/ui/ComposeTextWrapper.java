@@ -6,7 +6,6 @@ package app.tennis.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Updater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,9 +25,9 @@ public final class ComposeTextWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
-        ((Integer) o2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         CommonUi.ActionButton(text, enabled, callback, composer, changed);
         return Unit.INSTANCE;

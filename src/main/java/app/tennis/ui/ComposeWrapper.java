@@ -1,13 +1,12 @@
 /*
  * Captures the arguments of one CommonUi.SettingRow call so it can run later as a two-argument
- * callback. It forwards the stored scope, texts, enabled flag, callback and size, with
+ * callback. It forwards the stored icon, texts, enabled flag, callback and defaults, with
  * RecomposeScopeImplKt.updateChangedFlags(flags | 1) as the changed flags.
  */
 package app.tennis.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,22 +14,22 @@ import kotlin.jvm.functions.Function2;
 import widgets.CommonUi;
 
 public final class ComposeWrapper implements Function2 {
-    public final ImageVector scope;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final Function0 callback;
     public final int flags;
-    public final int size;
+    public final int defaults;
 
-    public ComposeWrapper(ImageVector scope, String title, String subtitle, boolean enabled, Function0 callback, int flags, int size) {
-        this.scope = scope;
+    public ComposeWrapper(ImageVector icon, String title, String subtitle, boolean enabled, Function0 callback, int flags, int defaults) {
+        this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
         this.callback = callback;
         this.flags = flags;
-        this.size = size;
+        this.defaults = defaults;
     }
 
     /**
@@ -38,14 +37,11 @@ public final class ComposeWrapper implements Function2 {
      * NullPointerException.
      */
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        Composer composer = (Composer) o1;
-        ((Integer) o2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ImageVector scope = this.scope;
-        Function0 callback = this.callback;
-        int size = this.size;
-        CommonUi.SettingRow(scope, title, subtitle, this.enabled, callback, composer, changed, size);
+        CommonUi.SettingRow(icon, title, subtitle, enabled, callback, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -30,8 +30,8 @@ public final class MatchRowContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         Match game = this.game;
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         String who = game.rywal.isEmpty() ? "" : " · " + game.rywal + (game.partner.isEmpty() ? "" : LocalizedStrings.select(" (z ", " (with ") + game.partner + ")");

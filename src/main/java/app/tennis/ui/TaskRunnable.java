@@ -1,6 +1,6 @@
 /*
  * Bundles several small actions behind one no-argument callback. The integer kind picks a branch
- * of a(), which casts target and argument to the types that branch needs. The branches set a
+ * of invoke(), which casts target and argument to the types that branch needs. The branches set a
  * language tag, name a JSON backup file, open a link, run a callback only when idle, launch an
  * AdLaunchBlock, fill a repository with demo data, build and share a PDF report, or write a value
  * into a MutableState holder. Kinds 0 to 11 each have a case. Any other kind, including the 12 set by the
@@ -11,11 +11,11 @@ package app.tennis.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextPaint;
+import android.text.format.DateUtils;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -46,7 +46,6 @@ import app.tennis.MatchData;
 import app.tennis.MatchType;
 import app.tennis.PdfReport;
 import app.tennis.Racket;
-import app.tennis.SessionScreens;
 import app.tennis.StringGauge;
 import app.tennis.SurfaceMapper;
 import app.tennis.WinLossRecord;
@@ -71,13 +70,13 @@ import widgets.CommonUi;
 
 public final class TaskRunnable implements Function0 {
     /**
-     * Selects the branch run by a(): 0 to 11 have their own case, and anything else runs the
+     * Selects the branch run by invoke(): 0 to 11 have their own case, and anything else runs the
      * default.
      */
     public final int kind;
     /**
      * Cast differently per branch, for example to a LocaleController, GameRepository, Context,
-     * LocalDate or MutableState holder, so it must match kind or a() throws ClassCastException.
+     * LocalDate or MutableState holder, so it must match kind or invoke() throws ClassCastException.
      */
     public final Object target;
     public final Object argument;
@@ -105,28 +104,28 @@ public final class TaskRunnable implements Function0 {
                     String value = (String) argument;
                     localeController.getClass();
                     Intrinsics.checkNotNullParameter(value, "v");
-                    LocaleListCompat languageTag;
+                    LocaleListCompat locales;
                     // An empty string maps to the fixed LocaleListCompat.sEmptyLocaleList tag instead of being parsed by
                     // LocaleListCompat.forLanguageTags.
                     if (value.length() == 0) {
-                        languageTag = LocaleListCompat.sEmptyLocaleList;
+                        locales = LocaleListCompat.sEmptyLocaleList;
                     } else {
-                        languageTag = LocaleListCompat.forLanguageTags(value);
+                        locales = LocaleListCompat.forLanguageTags(value);
                     }
-                    Objects.requireNonNull(languageTag);
+                    Objects.requireNonNull(locales);
                     // From API 33 the language tags go to the object returned by AppCompatDelegate.getLocaleManagerForApplication(), and
                     // nothing happens when that object is null; older releases take the else
                     // branch.
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        Object current = AppCompatDelegate.getLocaleManagerForApplication();
-                        if (current != null) {
-                            AppCompatDelegate.Api33Impl.localeManagerSetApplicationLocales(current, AppCompatDelegate.Api24Impl.localeListForLanguageTags(languageTag.mImpl.mLocaleList.toLanguageTags()));
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        Object localeManager = AppCompatDelegate.getLocaleManagerForApplication();
+                        if (localeManager != null) {
+                            AppCompatDelegate.Api33Impl.localeManagerSetApplicationLocales(localeManager, AppCompatDelegate.Api24Impl.localeListForLanguageTags(locales.mImpl.mLocaleList.toLanguageTags()));
                         }
-                    } else if (!languageTag.equals(AppCompatDelegate.sRequestedAppLocales)) {
+                    } else if (!locales.equals(AppCompatDelegate.sRequestedAppLocales)) {
                         // The assignment and the AppCompatDelegate.applyLocalesToActiveDelegates() call run together under the AppCompatDelegate.sActivityDelegatesLock
                         // lock, so concurrent callers can't interleave them.
                         synchronized (AppCompatDelegate.sActivityDelegatesLock) {
-                            AppCompatDelegate.sRequestedAppLocales = languageTag;
+                            AppCompatDelegate.sRequestedAppLocales = locales;
                             AppCompatDelegate.applyLocalesToActiveDelegates();
                         }
                     }
@@ -136,11 +135,10 @@ public final class TaskRunnable implements Function0 {
                     long currentTimeMillis = System.currentTimeMillis();
                     AppConfig config = (AppConfig) argument;
                     Intrinsics.checkNotNullParameter(config, "konf");
-                    Locale locale = Locale.ROOT;
                     // Locale.ROOT keeps the digits ASCII whatever the device language, while the
                     // hour and minute come from the default time zone, giving a stamp shaped like
                     // yyyy-MM-dd-HHmm.
-                    String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", locale).format(new Date(currentTimeMillis));
+                    String stamp = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT).format(new Date(currentTimeMillis));
                     // For a slug abc the name becomes kopia-abc- followed by that stamp and .json,
                     // and it is handed to the target's launch method.
                     String fileName = "kopia-" + config.slug + "-" + stamp + ".json";
@@ -160,8 +158,8 @@ public final class TaskRunnable implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 4: {
-                    nd source = (nd) argument;
-                    AdLaunchBlock block = new AdLaunchBlock(source, null);
+                    nd adLoader = (nd) argument;
+                    AdLaunchBlock block = new AdLaunchBlock(adLoader, null);
                     // The AdLaunchBlock wraps the nd argument and is launched in the
                     // target scope.
                     BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
@@ -188,73 +186,73 @@ public final class TaskRunnable implements Function0 {
                     String mainRacketUuid = repository.saveRacket(new Racket("Rakieta główna", "poliester 1,25", 23.0, mainStrung, 32));
                     String backupStrung = GameRepository.dateMinusDays(date, 100L);
                     repository.saveRacket(new Racket("Rakieta zapasowa", "multifilament 1,30", 24.0, backupStrung, 32));
-                    StringGauge gaugeDywan = StringGauge.DYWAN;
-                    StringGauge gaugeHard = StringGauge.TWARDA;
-                    StringGauge gaugeSoft = StringGauge.MACZKA;
+                    StringGauge carpet = StringGauge.DYWAN;
+                    StringGauge hardCourt = StringGauge.TWARDA;
+                    StringGauge clay = StringGauge.MACZKA;
                     String matchDate0 = GameRepository.dateMinusDays(date, 2L);
                     MatchType trainingType = MatchType.TRENING;
-                    Match match0 = new Match(matchDate0, trainingType, null, null, null, false, gaugeDywan, null, 90, "Serwis — podrzut wyżej", 2808);
+                    Match match0 = new Match(matchDate0, trainingType, null, null, null, false, carpet, null, 90, "Serwis — podrzut wyżej", 2808);
                     String matchDate1 = GameRepository.dateMinusDays(date, 5L);
                     MatchType singlesType = MatchType.SINGIEL;
                     // Score strings list sets separated by spaces, with a bracketed number after a
                     // tie-break set as in 7:6(5); the training and lesson entries pass null sets
                     // instead.
                     List setsOf1 = GameRepository.parseSetsChecked("6:4 7:6(5)");
-                    Match match1 = new Match(matchDate1, singlesType, "Marek", null, setsOf1, false, gaugeDywan, "Liga zimowa", 95, null, 6352);
+                    Match match1 = new Match(matchDate1, singlesType, "Marek", null, setsOf1, false, carpet, "Liga zimowa", 95, null, 6352);
                     String matchDate2 = GameRepository.dateMinusDays(date, 9L);
-                    Match match2 = new Match(matchDate2, trainingType, null, null, null, false, gaugeDywan, null, 60, null, 6904);
+                    Match match2 = new Match(matchDate2, trainingType, null, null, null, false, carpet, null, 60, null, 6904);
                     String matchDate3 = GameRepository.dateMinusDays(date, 12L);
                     List setsOf3 = GameRepository.parseSetsChecked("4:6 6:3 10:8");
-                    Match match3 = new Match(matchDate3, singlesType, "Kasia", null, setsOf3, false, gaugeDywan, "Liga zimowa", 110, "Super tie-break!", 2256);
+                    Match match3 = new Match(matchDate3, singlesType, "Kasia", null, setsOf3, false, carpet, "Liga zimowa", 110, "Super tie-break!", 2256);
                     String matchDate4 = GameRepository.dateMinusDays(date, 16L);
                     List setsOf4 = GameRepository.parseSetsChecked("3:6 4:6");
-                    Match match4 = new Match(matchDate4, singlesType, "Tomek", null, setsOf4, false, gaugeDywan, "Liga zimowa", 80, "Za dużo błędów z bekhendu", 2256);
+                    Match match4 = new Match(matchDate4, singlesType, "Tomek", null, setsOf4, false, carpet, "Liga zimowa", 80, "Za dużo błędów z bekhendu", 2256);
                     String matchDate5 = GameRepository.dateMinusDays(date, 19L);
-                    Match match5 = new Match(matchDate5, trainingType, null, null, null, false, gaugeDywan, null, 90, null, 6904);
+                    Match match5 = new Match(matchDate5, trainingType, null, null, null, false, carpet, null, 90, null, 6904);
                     String matchDate6 = GameRepository.dateMinusDays(date, 23L);
                     MatchType doublesType = MatchType.DEBEL;
                     List setsOf6 = GameRepository.parseSetsChecked("6:3 6:4");
-                    Match match6 = new Match(matchDate6, doublesType, "Ola i Piotr", "Marek", setsOf6, false, gaugeDywan, null, 75, null, 6848);
+                    Match match6 = new Match(matchDate6, doublesType, "Ola i Piotr", "Marek", setsOf6, false, carpet, null, 75, null, 6848);
                     String matchDate7 = GameRepository.dateMinusDays(date, 26L);
                     MatchType lessonType = MatchType.LEKCJA;
-                    Match match7 = new Match(matchDate7, lessonType, null, null, null, false, gaugeDywan, null, 60, "Wolej i gra przy siatce", 2808);
+                    Match match7 = new Match(matchDate7, lessonType, null, null, null, false, carpet, null, 60, "Wolej i gra przy siatce", 2808);
                     String matchDate8 = GameRepository.dateMinusDays(date, 30L);
                     List setsOf8 = GameRepository.parseSetsChecked("6:7(4) 6:4 4:6");
-                    Match match8 = new Match(matchDate8, singlesType, "Marek", null, setsOf8, false, gaugeHard, null, 120, null, 6864);
+                    Match match8 = new Match(matchDate8, singlesType, "Marek", null, setsOf8, false, hardCourt, null, 120, null, 6864);
                     String matchDate9 = GameRepository.dateMinusDays(date, 40L);
                     List setsOf9 = GameRepository.parseSetsChecked("6:2 6:3");
-                    Match match9 = new Match(matchDate9, singlesType, "Tomek", null, setsOf9, false, gaugeHard, null, 70, null, 6864);
+                    Match match9 = new Match(matchDate9, singlesType, "Tomek", null, setsOf9, false, hardCourt, null, 70, null, 6864);
                     String matchDate10 = GameRepository.dateMinusDays(date, 50L);
-                    Match match10 = new Match(matchDate10, trainingType, null, null, null, false, gaugeHard, null, 90, null, 6904);
+                    Match match10 = new Match(matchDate10, trainingType, null, null, null, false, hardCourt, null, 90, null, 6904);
                     String matchDate11 = GameRepository.dateMinusDays(date, 120L);
                     List setsOf11 = GameRepository.parseSetsChecked("6:4 6:4");
-                    Match match11 = new Match(matchDate11, singlesType, "Kasia", null, setsOf11, false, gaugeSoft, "Turniej klubowy", 85, null, 6352);
+                    Match match11 = new Match(matchDate11, singlesType, "Kasia", null, setsOf11, false, clay, "Turniej klubowy", 85, null, 6352);
                     String matchDate12 = GameRepository.dateMinusDays(date, 125L);
                     List setsOf12 = GameRepository.parseSetsChecked("6:3 2:1");
                     // The only entry with the true flag; its second set stops at 2:1, and the PDF
                     // branch appends krecz to the score of such matches.
-                    Match match12 = new Match(matchDate12, singlesType, "Piotr", null, setsOf12, true, gaugeSoft, null, 50, "Rywal skreczował — kontuzja kostki", 2704);
-                    Match[] matchList = new Match[14];
-                    matchList[0] = match0;
+                    Match match12 = new Match(matchDate12, singlesType, "Piotr", null, setsOf12, true, clay, null, 50, "Rywal skreczował — kontuzja kostki", 2704);
+                    Match[] matches = new Match[14];
+                    matches[0] = match0;
                     String matchDate13 = GameRepository.dateMinusDays(date, 130L);
                     List setsOf13 = GameRepository.parseSetsChecked("2:6 6:7(3)");
-                    Match match13 = new Match(matchDate13, singlesType, "Tomek", null, setsOf13, false, gaugeSoft, null, 90, null, 6864);
-                    matchList[1] = match1;
-                    matchList[2] = match2;
-                    matchList[3] = match3;
-                    matchList[4] = match4;
-                    matchList[5] = match5;
-                    matchList[6] = match6;
-                    matchList[7] = match7;
-                    matchList[8] = match8;
-                    matchList[9] = match9;
-                    matchList[10] = match10;
-                    matchList[11] = match11;
-                    matchList[12] = match12;
-                    matchList[13] = match13;
+                    Match match13 = new Match(matchDate13, singlesType, "Tomek", null, setsOf13, false, clay, null, 90, null, 6864);
+                    matches[1] = match1;
+                    matches[2] = match2;
+                    matches[3] = match3;
+                    matches[4] = match4;
+                    matches[5] = match5;
+                    matches[6] = match6;
+                    matches[7] = match7;
+                    matches[8] = match8;
+                    matches[9] = match9;
+                    matches[10] = match10;
+                    matches[11] = match11;
+                    matches[12] = match12;
+                    matches[13] = match13;
                     // The fourteen matches are added in array order, dated from 2 to 130 days
                     // back.
-                    Iterator iterator = CollectionsKt.listOf(matchList).iterator();
+                    Iterator iterator = CollectionsKt.listOf(matches).iterator();
                     while (iterator.hasNext()) {
                         // The repository receives a Match.copy of each entry that is given
                         // mainRacketUuid, not the objects built above.
@@ -350,17 +348,16 @@ public final class TaskRunnable implements Function0 {
                     String tieValue = String.valueOf(GameStats.countSetsWonLost(data));
                     summaryRows[1] = new kotlin.Pair(tieLabel, tieValue);
                     List summary = CollectionsKt.listOf(summaryRows);
-                    // Each pair from surfaceStats becomes a row of the gauge's label and its
+                    // Each pair from surfaceStats becomes a row of the surface's label and its
                     // WinLossRecord's string form.
                     ArrayList surfaceStats = GameStats.surfaceStats(data);
-                    int surfaceCount = CollectionsKt.collectionSizeOrDefault(surfaceStats, 10);
-                    ArrayList surfaceRows = new ArrayList(surfaceCount);
+                    ArrayList surfaceRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(surfaceStats, 10));
                     for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) surfaceStats) {
-                        StringGauge gauge = (StringGauge) pair.getFirst();
+                        StringGauge surface = (StringGauge) pair.getFirst();
                         WinLossRecord record = (WinLossRecord) pair.getSecond();
-                        String gaugeName = gauge.label;
+                        String surfaceName = surface.label;
                         String recordText = String.valueOf(record);
-                        surfaceRows.add(new kotlin.Pair(gaugeName, recordText));
+                        surfaceRows.add(new kotlin.Pair(surfaceName, recordText));
                     }
                     // The two summary rows and the per-surface rows are combined by CollectionsKt.plus and
                     // drawn as one table under the heading paragraph.
@@ -370,38 +367,35 @@ public final class TaskRunnable implements Function0 {
                     report.addParagraph(rivalsTitle, boldPaint);
                     // Each name group becomes a row of its name and record text, drawn as a second
                     // table after the bold rivals heading.
-                    Iterable headToHead = GameStats.buildNameGroups(data);
-                    int rivalCount = CollectionsKt.collectionSizeOrDefault(headToHead, 10);
-                    ArrayList rivalRows = new ArrayList(rivalCount);
-                    for (HeadToHead row : (Iterable<HeadToHead>) headToHead) {
+                    Iterable rivalGroups = GameStats.buildNameGroups(data);
+                    ArrayList rivalRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rivalGroups, 10));
+                    for (HeadToHead row : (Iterable<HeadToHead>) rivalGroups) {
                         String opponent = row.rywal;
-                        String count = String.valueOf(row.bilans);
-                        rivalRows.add(new kotlin.Pair(opponent, count));
+                        String recordText = String.valueOf(row.bilans);
+                        rivalRows.add(new kotlin.Pair(opponent, recordText));
                     }
                     report.drawTable(rivalRows);
                     // The six headers are date, type, opponent, score, W/P and surface; W/P is the
                     // same in both languages.
                     List headers = CollectionsKt.listOf(new String[]{LocalizedStrings.select("Data", "Date"), LocalizedStrings.select("Typ", "Type"), LocalizedStrings.select("Rywal", "Opponent"), LocalizedStrings.select("Wynik", "Score"), "W/P", LocalizedStrings.select("Nawierzchnia", "Surface")});
-                    ArrayList flaggedMatches = new ArrayList();
+                    ArrayList playedMatches = new ArrayList();
                     Iterator iterator = data.matches.iterator();
                     while (iterator.hasNext()) {
-                        Object element;
-                        Object elem = element = iterator.next();
+                        Object element = iterator.next();
                         // Only matches whose type has isMatch set reach the match table;
                         // training-like entries are skipped.
                         if (((Match) element).typ.isMatch) {
-                            flaggedMatches.add(elem);
+                            playedMatches.add(element);
                         }
                     }
-                    int flaggedCount = CollectionsKt.collectionSizeOrDefault(flaggedMatches, 10);
-                    ArrayList flaggedRows = new ArrayList(flaggedCount);
-                    for (Match match : (ArrayList<Match>) flaggedMatches) {
+                    ArrayList matchRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(playedMatches, 10));
+                    for (Match match : (ArrayList<Match>) playedMatches) {
                         String dateLabel = LocalizedStrings.formatDate(match.data);
                         String typeName = match.typ.label;
-                        // This text is the score: SurfaceMapper.format of the sets, plus krecz
-                        // when the serving flag is true, and it goes under the score header while
+                        // This text is the score: SurfaceMapper.formatSets of the sets, plus krecz
+                        // when the krecz flag is true, and it goes under the score header while
                         // match.nawierzchnia fills the last column.
-                        String surfaceText = SurfaceMapper.formatSets(match.sety).concat(match.krecz ? " krecz" : "");
+                        String scoreText = SurfaceMapper.formatSets(match.sety).concat(match.krecz ? " krecz" : "");
                         Boolean won = match.wonSets();
                         String result;
                         // A win gives W, a loss P, and a null result from wonSets leaves the cell
@@ -421,10 +415,10 @@ public final class TaskRunnable implements Function0 {
                         cells[1] = typeName;
                         String surfaceName = match.nawierzchnia.label;
                         cells[2] = match.rywal;
-                        cells[3] = surfaceText;
+                        cells[3] = scoreText;
                         cells[4] = result;
                         cells[5] = surfaceName;
-                        flaggedRows.add(CollectionsKt.listOf(cells));
+                        matchRows.add(CollectionsKt.listOf(cells));
                     }
                     // The relative column weights sum to 7.2, and each width is its share of 595
                     // minus two 40-point margins, 515 points. Example: the first column gets 515 ×
@@ -436,8 +430,7 @@ public final class TaskRunnable implements Function0 {
                     for (Number number : (Iterable<Number>) widths) {
                         total += number.floatValue();
                     }
-                    int widthCount = CollectionsKt.collectionSizeOrDefault(widths, 10);
-                    ArrayList columnWidths = new ArrayList(widthCount);
+                    ArrayList columnWidths = new ArrayList(CollectionsKt.collectionSizeOrDefault(widths, 10));
                     Iterator widthIterator = widths.iterator();
                     while (widthIterator.hasNext()) {
                         columnWidths.add(Float.valueOf((595 - 2 * 40.0F) * (((Number) widthIterator.next()).floatValue() / total)));
@@ -445,7 +438,7 @@ public final class TaskRunnable implements Function0 {
                     // The header list is drawn as the first row in the bold paint, then every
                     // match row in the text paint, all with the same column widths.
                     PdfReport.drawCells(report, headers, columnWidths, headers, boldPaint);
-                    for (List row : (ArrayList<List>) flaggedRows) {
+                    for (List row : (ArrayList<List>) matchRows) {
                         PdfReport.drawCells(report, headers, columnWidths, row, textPaint);
                     }
                     report.cursorY += 10.0F;
@@ -455,9 +448,7 @@ public final class TaskRunnable implements Function0 {
                     // and 20 points above the 842 bottom edge, because a finished page can no
                     // longer be drawn on.
                     if (page != null) {
-                        Canvas canvas = report.getC();
-                        TextPaint footerPaint = report.footerPaint;
-                        canvas.drawText(report.footer, 40.0F, 842 - 20.0F, footerPaint);
+                        report.getC().drawText(report.footer, 40.0F, 842 - 20.0F, report.footerPaint);
                         document.finishPage(page);
                     }
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
@@ -481,7 +472,7 @@ public final class TaskRunnable implements Function0 {
                     // before the new file exists, so the fresh export is never deleted.
                     if (oldFiles != null) {
                         for (File oldFile : oldFiles) {
-                            if (System.currentTimeMillis() - oldFile.lastModified() > 3600000L) {
+                            if (System.currentTimeMillis() - oldFile.lastModified() > DateUtils.HOUR_IN_MILLIS) {
                                 oldFile.delete();
                             }
                         }
@@ -511,22 +502,20 @@ public final class TaskRunnable implements Function0 {
                     // file must lie under one of its configured paths, or getUriForFile throws
                     // IllegalArgumentException.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".amkbit.pliki", outFile);
-                    // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app
-                    // read the content URI.
-                    Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(1);
+                    // Intent.FLAG_GRANT_READ_URI_PERMISSION (1) lets the chosen app read the
+                    // content URI.
+                    Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.SUBJECT", fileName).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     // FLAG_ACTIVITY_NEW_TASK (268435456) is added because the context passed in
                     // need not be an activity.
-                    context.startActivity(Intent.createChooser(intent, fileName).addFlags(268435456));
+                    context.startActivity(Intent.createChooser(intent, fileName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    int zeroIndex = SessionScreens.ZERO_INDEX;
                     ((MutableState) argument).setValue((StringGauge) target);
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    int zeroIndex = SessionScreens.ZERO_INDEX;
                     MutableState state = (MutableState) argument;
                     String value = (String) state.getValue();
                     String uuid = ((Racket) target).uuid;
@@ -537,14 +526,12 @@ public final class TaskRunnable implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    int zeroIndex = SessionScreens.ZERO_INDEX;
                     ((MutableState) argument).setValue((MatchType) target);
                     return Unit.INSTANCE;
                 }
                 // Reached by kind 12 from the two-argument constructor or by any other unlisted
                 // kind; here target is the holder and argument the string.
                 default: {
-                    int zeroIndex = SessionScreens.ZERO_INDEX;
                     ((MutableState) target).setValue((String) argument);
                     return Unit.INSTANCE;
                 }
@@ -557,7 +544,7 @@ public final class TaskRunnable implements Function0 {
     }
 
     /**
-     * Fixes kind at 12, which a() handles in its default branch.
+     * Fixes kind at 12, which invoke() handles in its default branch.
      */
     public TaskRunnable(String argument, MutableState target) {
         this.kind = 12;
