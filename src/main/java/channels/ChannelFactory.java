@@ -4,9 +4,10 @@
 package channels;
 
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 
 public abstract class ChannelFactory {
     public static NotificationChannel create(String name) {
-        return new NotificationChannel("tenisista", name, 3);
+        return new NotificationChannel("tenisista", name, NotificationManager.IMPORTANCE_DEFAULT);
     }
 }

@@ -36,7 +36,7 @@ public final class PdfReport {
     */
    public int pageNumber;
    public PdfDocument.Page page;
-   public Canvas c;
+   public Canvas canvas;
    /**
     * The top of the next block on the current page. `newPage` resets it to 40.
     */
@@ -51,16 +51,14 @@ public final class PdfReport {
 
    public static StaticLayout makeLayout(String text, TextPaint paint, float width) {
       // The width is truncated to int, so 515.9 becomes 515 pixels.
-      StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, (int)width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
-      return layout;
+      return StaticLayout.Builder.obtain(text, 0, text.length(), paint, (int)width).setAlignment(Layout.Alignment.ALIGN_NORMAL).build();
    }
 
    public final void newPage() {
       // `page` is null only on the first call from the constructor, so no footer is drawn for a
       // page that was never started. The footer baseline sits at y = 822.
       if (this.page != null) {
-         Canvas canvas = this.getC();
-         canvas.drawText(this.footer, 40.0F, (float)842 - 20.0F, this.footerPaint);
+         this.getC().drawText(this.footer, 40.0F, 842 - 20.0F, this.footerPaint);
          this.document.finishPage(this.page);
       }
 
@@ -68,29 +66,29 @@ public final class PdfReport {
       PdfDocument.Page page = this.document.startPage((new PdfDocument.PageInfo.Builder(595, 842, this.pageNumber)).create());
       this.page = page;
       Intrinsics.checkNotNull(page);
-      this.c = page.getCanvas();
+      this.canvas = page.getCanvas();
       this.cursorY = 40.0F;
    }
 
-   public final void addParagraph(String text, TextPaint f) {
+   public final void addParagraph(String text, TextPaint paint) {
       // Layout width is 595 − 2 × 40 = 515.
-      StaticLayout layout = makeLayout(text, f, (float)595 - 2 * 40.0F);
+      StaticLayout layout = makeLayout(text, paint, 595 - 2 * 40.0F);
       // For example, with `cursorY` at 790 and a 30-point layout, 820 > 802, so a new page starts.
       // A paragraph taller than 762 points is not split and still runs past the margin on a fresh
       // page.
-      if (this.cursorY + (float)layout.getHeight() > (float)842 - 40.0F/* bottom margin */) {
+      if (this.cursorY + layout.getHeight() > 842 - 40.0F/* bottom margin */) {
          this.newPage();
       }
 
-      Canvas c = this.getC();
+      Canvas canvas = this.getC();
       // `save`/`restore` confine the translate to this draw, so later drawing keeps page
       // coordinates.
-      c.save();
-      c.translate(40.0F, this.cursorY);
-      layout.draw(c);
-      c.restore();
+      canvas.save();
+      canvas.translate(40.0F, this.cursorY);
+      layout.draw(canvas);
+      canvas.restore();
       // The 6-point gap separates consecutive paragraphs.
-      this.cursorY += (float)layout.getHeight() + 6.0F;
+      this.cursorY += layout.getHeight() + 6.0F;
    }
 
    // Dwukolumnowa tabela etykieta / wartość z linią pod każdym wierszem.
@@ -99,35 +97,35 @@ public final class PdfReport {
       float tableW = pageW - 2 * 40.0F;
       // On a 515-point table, the label column is 0.42 × 515 = 216.3 and the value column is
       // 298.7. Each layout is 8 narrower to leave 4 points of padding on each side.
-      float col1W = 0.42F * tableW;
-      float col2W = tableW - col1W;
+      float labelW = 0.42F * tableW;
+      float valueW = tableW - labelW;
 
       for (Object item : rows) {
          Pair row = (Pair)item;
          String label = (String)row.getFirst();
          String value = (String)row.getSecond();
-         StaticLayout l1 = makeLayout(label, this.textPaint, col1W - 8.0F);
-         StaticLayout l2 = makeLayout(value, this.boldPaint, col2W - 8.0F);
+         StaticLayout labelLayout = makeLayout(label, this.textPaint, labelW - 8.0F);
+         StaticLayout valueLayout = makeLayout(value, this.boldPaint, valueW - 8.0F);
          // The row height is the taller cell plus 8, which is 4 points of padding above and below.
-         float h = (float)Math.max(l1.getHeight(), l2.getHeight()) + 8.0F;
-         if (this.cursorY + h > (float)842 - 40.0F/* bottom margin */) {
+         float rowH = Math.max(labelLayout.getHeight(), valueLayout.getHeight()) + 8.0F;
+         if (this.cursorY + rowH > 842 - 40.0F/* bottom margin */) {
             this.newPage();
          }
 
          Canvas canvas = this.getC();
-         float lineY = this.cursorY + h;
+         float lineY = this.cursorY + rowH;
          // The separator is drawn at the bottom edge of the row, so the top of the first row has
          // no line.
          canvas.drawLine(40.0F, lineY, pageW - 40.0F, lineY, this.linePaint);
          this.getC().save();
          this.getC().translate(40.0F, this.cursorY + 4.0F);
-         l1.draw(this.getC());
+         labelLayout.draw(this.getC());
          this.getC().restore();
          this.getC().save();
-         this.getC().translate(40.0F + col1W, this.cursorY + 4.0F);
-         l2.draw(this.getC());
+         this.getC().translate(40.0F + labelW, this.cursorY + 4.0F);
+         valueLayout.draw(this.getC());
          this.getC().restore();
-         this.cursorY += h;
+         this.cursorY += rowH;
       }
 
       // Extra space after the whole table, not after each row.
@@ -135,10 +133,11 @@ public final class PdfReport {
    }
 
    /**
-    * This throws if `c` is unset. `c` is assigned only in `newPage`, which the constructor calls.
+    * This throws if `canvas` is unset. `canvas` is assigned only in `newPage`, which the
+    * constructor calls.
     */
    public final Canvas getC() {
-      Canvas canvas = this.c;
+      Canvas canvas = this.canvas;
       if (canvas == null) {
          Intrinsics.throwUninitializedPropertyAccessException("c");
          throw null;
@@ -173,8 +172,8 @@ public final class PdfReport {
          }
       }
 
-      float rowH = (float)maxHeight + 6.0F;
-      if (report.cursorY + rowH > (float)842 - 40.0F) {
+      float rowH = maxHeight + 6.0F;
+      if (report.cursorY + rowH > 842 - 40.0F) {
          report.newPage();
          // The reference comparison stops recursion: the nested call passes `header` as `cells`,
          // so it does not try to repeat the header again.

@@ -28,8 +28,8 @@ public final class ReminderToggleAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean on = ((Boolean) obj).booleanValue();
+    public final Object invoke(Object checked) {
+        boolean on = ((Boolean) checked).booleanValue();
         this.reminderState.setValue(Boolean.valueOf(on));
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         // The value is therefore in place before scheduleNextReminder is called, both when turning
@@ -38,7 +38,7 @@ public final class ReminderToggleAction implements Function1 {
         Reminders.scheduleNextReminder(this.context);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // request. Turning reminders off never requests it.
-        if (on && Build.VERSION.SDK_INT >= 33) {
+        if (on && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

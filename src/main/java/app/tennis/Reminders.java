@@ -14,6 +14,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.core.app.NotificationCompat;
@@ -33,37 +34,34 @@ import app.tennis.config.AppConfig;
 import channels.ChannelFactory;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
-import kotlinx.coroutines.flow.StateFlow;
 import app.tennis.text.LocalizedStrings;
 import pl.amkbit.tenisista.MainActivity;
 import pl.amkbit.tenisista.OdbiorcaPrzypomnien;
+import pl.amkbit.tenisista.R;
 
 public abstract class Reminders {
    public static void createChannel(Context ctx) {
       // Notification channels are created only on API 26 and above. Older versions skip this
       // entirely.
-      if (Build.VERSION.SDK_INT >= 26) {
-         NotificationManager systemService = ctx.getSystemService(NotificationManager.class);
-         systemService.createNotificationChannel(ChannelFactory.create(LocalizedStrings.select("Tenis", "Tennis")));
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+         ctx.getSystemService(NotificationManager.class).createNotificationChannel(ChannelFactory.create(LocalizedStrings.select("Tenis", "Tennis")));
       }
    }
 
    // W poniedziałki, najwyżej raz dziennie, powiadamia o rakietach, którym należy się nowy naciąg.
    public static void showReminders(Context ctx) {
-      String string = ctx.getString(2131558561);
-      GameRepository store = new GameRepository(ctx, new AppConfig(ctx, string));
+      GameRepository store = new GameRepository(ctx, new AppConfig(ctx, ctx.getString(R.string.app_name)));
       LocalDate date = LocalDate.now();
       SharedPreferences prefs = store.prefs;
       // Reminders default to on. The runtime notification permission is checked only on API 33 and
       // above.
       if (prefs.getBoolean("przypominaj", true)
-            && (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0)) {
-         String empty = "";
+            && (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)) {
          String lastDay = prefs.getString("przyp_dzien", "");
          // A null stored day is treated as empty. Matching today's ISO date string means a
          // notification was already posted today, so the method returns.
          if (!(lastDay == null ? "" : lastDay).equals(date.toString())) {
-            MatchData appData = GameRepository.buildSnapshot((Map) ((StateFlow) store.jsonStore.state).getValue());
+            MatchData appData = GameRepository.buildSnapshot((Map) store.jsonStore.state.getValue());
             List lines;
             // On any day but Monday the list is empty, and the method returns at the `isEmpty`
             // check without recording the day.
@@ -82,10 +80,9 @@ public abstract class Reminders {
                ArrayList texts = new ArrayList<>(due.size());
                for (Object item : due) {
                   Racket racket = (Racket) item;
-                  String nazwa = racket.nazwa;
                   // A null `sinceStrung` is formatted as a period of 0.
                   Integer sinceStrung = GameStats.racketStatus(appData, racket, date).daysSince;
-                  texts.add(LocalizedStrings.select("\ud83c\udfbe " + nazwa + ": czas na nowy naci\u0105g ("
+                  texts.add(LocalizedStrings.select("\ud83c\udfbe " + racket.nazwa + ": czas na nowy naci\u0105g ("
                         + LocalizedStrings.daysLabel(sinceStrung != null ? sinceStrung.intValue() : 0) + " od naci\u0105gni\u0119cia)",
                         "\ud83c\udfbe " + racket.nazwa + ": restring due"));
                }
@@ -105,11 +102,11 @@ public abstract class Reminders {
             // For example, with three due rackets the first line is shown, followed by "and 2
             // more" in the chosen language. With one racket the second text is empty.
             builder.mContentText = NotificationCompat.Builder.limitCharSequenceLength(lines.size() > 1
-                  ? LocalizedStrings.select("i jeszcze " + (lines.size() - 1), "and " + (lines.size() - 1) + " more") : empty);
+                  ? LocalizedStrings.select("i jeszcze " + (lines.size() - 1), "and " + (lines.size() - 1) + " more") : "");
             NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
             style.mBigText = NotificationCompat.Builder.limitCharSequenceLength(CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null));
             builder.setStyle(style);
-            builder.mContentIntent = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), 67108864);
+            builder.mContentIntent = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
             builder.setAutoCancel(true);
             Notification notification = builder.build();
             // Any exception from posting is caught and discarded, so the method returns normally.
@@ -124,21 +121,21 @@ public abstract class Reminders {
 
    // Ustawia alarm przypomnienia na najbliższą godzinę 9:00.
    public static void scheduleNextReminder(Context ctx) {
-      AlarmManager systemService = ctx.getSystemService(AlarmManager.class);
-      if (systemService == null) {
+      AlarmManager alarmManager = ctx.getSystemService(AlarmManager.class);
+      if (alarmManager == null) {
          return;
       }
       // The cancel uses the same request code 141 and target class as the new alarm, so at most
       // one reminder alarm stays pending.
-      systemService.cancel(PendingIntent.getBroadcast(ctx, 141, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
+      alarmManager.cancel(PendingIntent.getBroadcast(ctx, 141, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
       LocalDateTime now = LocalDateTime.now();
       // For example, at 08:30 the alarm is today at 09:00. At exactly 09:00 or later, `isBefore`
       // is false, so it is tomorrow at 09:00.
       LocalDateTime nineToday = now.toLocalDate().atTime(LocalTime.of(9, 0));
       // The trigger time is epoch milliseconds for that local time in the system default zone.
-      systemService.setAndAllowWhileIdle(0,
+      alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP,
             (!now.isBefore(nineToday) ? nineToday.plusDays(1L) : nineToday).atZone(ZoneId.systemDefault()).toInstant()
             .toEpochMilli(),
-            PendingIntent.getBroadcast(ctx, 141, new Intent(ctx, OdbiorcaPrzypomnien.class), 201326592));
+            PendingIntent.getBroadcast(ctx, 141, new Intent(ctx, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
    }
 }

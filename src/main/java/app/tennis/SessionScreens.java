@@ -88,7 +88,7 @@ public final class SessionScreens {
             MatchesTab(repository, data, tab, editing, group, 0);
         }
         group.end(false);
-        group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
+        group.endRestartGroup().updateScope((restartComposer, restartChanged) -> {
             App(repository, config, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
@@ -150,7 +150,7 @@ public final class SessionScreens {
             return Unit.INSTANCE;
         };
         Elements.LazyColumn(new MatchRecordsContent(data, streak, today, sessions, minutes, GameStats.countMatching(data, thisYear), due, GameStats.countMatching(data, new app.tennis.util.MatchFilter(7)), onSelect), group, 0);
-        group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
+        group.endRestartGroup().updateScope((restartComposer, restartChanged) -> {
             MatchesTab(repository, data, tab, editing, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
@@ -224,8 +224,8 @@ public final class SessionScreens {
             }
         }
         Elements.Row(new ComposableLambdaImpl(-203190155, (Function2) (rowComposer, rowChanged) -> {
-            for (Object gauge : StringGauge.ENTRIES) {
-                Elements.Chip(gauge == surfaceState.getValue(), new TaskRunnable(gauge, 9, surfaceState), new ComposableLambdaImpl(-203190156, new Caption(((StringGauge) gauge).label, false), true), (Composer) rowComposer, 0);
+            for (Object surface : StringGauge.ENTRIES) {
+                Elements.Chip(surface == surfaceState.getValue(), new TaskRunnable(surface, 9, surfaceState), new ComposableLambdaImpl(-203190156, new Caption(((StringGauge) surface).label, false), true), (Composer) rowComposer, 0);
             }
             return Unit.INSTANCE;
         }, true), group, 0);
@@ -291,7 +291,7 @@ public final class SessionScreens {
                 return Unit.INSTANCE;
             }, true), group, 0);
         }
-        group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
+        group.endRestartGroup().updateScope((restartComposer, restartChanged) -> {
             MatchForm(repository, data, draft, editing, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
@@ -308,20 +308,20 @@ public final class SessionScreens {
     public static void RacketsTab(GameRepository repository, MatchData data, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-1580532263);
         // The racket open in the racket dialog, or null.
-        MutableState expanded = Elements.rememberState(null, group);
+        MutableState openRacket = Elements.rememberState(null, group);
         LocalDate today = LocalDate.now();
-        CommonUi.ActionButton(LocalizedStrings.select("+ Dodaj rakietę", "+ Add racket"), true, new TaskRunnable(today, 7, expanded), group, 0);
-        Elements.LazyColumn(new StringJobsListContent(data, GameStats.matchesPerWeek(data, today), today, expanded, repository), group, 0);
-        if (expanded.getValue() != null) {
-            RacketDialog(repository, (Racket) expanded.getValue(), expanded, group, 0);
+        CommonUi.ActionButton(LocalizedStrings.select("+ Dodaj rakietę", "+ Add racket"), true, new TaskRunnable(today, 7, openRacket), group, 0);
+        Elements.LazyColumn(new StringJobsListContent(data, GameStats.matchesPerWeek(data, today), today, openRacket, repository), group, 0);
+        if (openRacket.getValue() != null) {
+            RacketDialog(repository, (Racket) openRacket.getValue(), openRacket, group, 0);
         }
-        group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
+        group.endRestartGroup().updateScope((restartComposer, restartChanged) -> {
             RacketsTab(repository, data, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }
 
-    public static void RacketDialog(GameRepository repository, Racket racket, MutableState expanded, Composer composer, int changed) {
+    public static void RacketDialog(GameRepository repository, Racket racket, MutableState openRacket, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(System.identityHashCode(racket));
         MutableState nameState = Elements.rememberState(racket.nazwa, group);
         MutableState stringsState = Elements.rememberState(racket.naciag, group);
@@ -329,7 +329,7 @@ public final class SessionScreens {
         MutableState dateState = Elements.rememberState(racket.naciagnieta, group);
         MutableState withdrawnState = Elements.rememberState(Boolean.valueOf(racket.wycofana), group);
         Function0 close = () -> {
-            expanded.setValue(null);
+            openRacket.setValue(null);
             return Unit.INSTANCE;
         };
         Elements.Dialog(close, new ComposableLambdaImpl(1134571520, (Function2) (dialogComposer, dialogChanged) -> {
@@ -364,8 +364,8 @@ public final class SessionScreens {
             }, true), dialog, 0);
             return Unit.INSTANCE;
         }, true), group, 0);
-        group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
-            RacketDialog(repository, racket, expanded, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        group.endRestartGroup().updateScope((restartComposer, restartChanged) -> {
+            RacketDialog(repository, racket, openRacket, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
     }
@@ -411,7 +411,7 @@ public final class SessionScreens {
         CommonUi.SettingRow(null, LocalizedStrings.select("Kontakt", "Contact"), config.appName + " " + config.version, true, new app.tennis.ui.SupportEmailAction(null, config, supportState, context), group, 0, 0);
         CommonUi.SettingRow(null, LocalizedStrings.select("Strona aplikacji", "Website"), config.websiteUrl, true, new TaskRunnable(new LinkInfo(config.websiteUrl), 2, context), group, 0, 0);
         CommonUi.SettingRow(null, LocalizedStrings.select("Obejrzyj reklamę", "Watch an ad"), null, true, new TaskRunnable(held[1], 4, held[2]), group, 0, 4);
-        group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
+        group.endRestartGroup().updateScope((restartComposer, restartChanged) -> {
             SettingsTab(repository, config, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });

@@ -25,8 +25,8 @@ public enum StringGauge {
     }
 
     public static void relabel(boolean polish) {
-        for (StringGauge gauge : values()) {
-            gauge.label = polish ? gauge.pl : gauge.en;
+        for (StringGauge surface : values()) {
+            surface.label = polish ? surface.pl : surface.en;
         }
     }
 }

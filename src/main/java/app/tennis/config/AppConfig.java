@@ -29,7 +29,6 @@ public final class AppConfig {
         this.version = versionName == null ? "" : versionName;
         this.device = Build.MANUFACTURER + " " + Build.MODEL;
         // Jak w nazwie PDF: ciągi innych znaków niż a-z, 0-9 i polskie litery stają się "-", bez "-" na brzegach.
-        String slug = appName.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9ąćęłńóśźż]+", "-").replaceAll("^-+|-+$", "");
-        this.slug = slug;
+        this.slug = appName.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9ąćęłńóśźż]+", "-").replaceAll("^-+|-+$", "");
     }
 }

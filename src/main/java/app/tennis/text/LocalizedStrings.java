@@ -22,7 +22,7 @@ public abstract class LocalizedStrings {
     /**
      * The language the enum labels were last set for; null until the first select.
      */
-    public static Boolean labelled;
+    public static Boolean labelledPolish;
     public static ImageVector warningIcon;
 
     public static boolean polish() {
@@ -32,8 +32,8 @@ public abstract class LocalizedStrings {
     public static String select(String pl, String en) {
         boolean polish = polish();
         // Po zmianie języka (aktywność tworzona od nowa, proces ten sam) odświeża etykiety typów i nawierzchni.
-        if (labelled == null || labelled.booleanValue() != polish) {
-            labelled = Boolean.valueOf(polish);
+        if (labelledPolish == null || labelledPolish.booleanValue() != polish) {
+            labelledPolish = Boolean.valueOf(polish);
             MatchType.relabel(polish);
             StringGauge.relabel(polish);
         }
