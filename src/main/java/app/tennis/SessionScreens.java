@@ -55,7 +55,6 @@ import kotlinx.coroutines.Dispatchers;
 import widgets.CommonUi;
 
 public final class SessionScreens {
-    public static final int ZERO_INDEX = 0;
     // Dark green of the record and weight texts and of a won match, readable on the light cards.
     public static final long cardColor = ((long) 0xFF2E7D32) << 32;
 
