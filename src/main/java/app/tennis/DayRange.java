@@ -19,25 +19,25 @@ public final class DayRange {
         this.tieBreak = tieBreak;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object that) {
+        if (this == that) {
             return true;
         }
-        if (!(obj instanceof DayRange)) {
+        if (!(that instanceof DayRange)) {
             return false;
         }
-        DayRange dayRange = (DayRange) obj;
-        if (this.gamesFor != dayRange.gamesFor || this.gamesAgainst != dayRange.gamesAgainst || !Intrinsics.areEqual(this.tieBreak, dayRange.tieBreak)) {
+        DayRange other = (DayRange) that;
+        if (this.gamesFor != other.gamesFor || this.gamesAgainst != other.gamesAgainst || !Intrinsics.areEqual(this.tieBreak, other.tieBreak)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        int iIntValue = (Integer.hashCode(this.gamesFor) * 31 + Integer.hashCode(this.gamesAgainst)) * 31;
-        Integer num = this.tieBreak;
+        int hash = (Integer.hashCode(this.gamesFor) * 31 + Integer.hashCode(this.gamesAgainst)) * 31;
+        Integer tieBreakPoints = this.tieBreak;
         // A null tie-break adds 0 to the hash.
-        return iIntValue + (num == null ? 0 : num.hashCode());
+        return hash + (tieBreakPoints == null ? 0 : tieBreakPoints.hashCode());
     }
 
     public final String toString() {
@@ -45,10 +45,10 @@ public final class DayRange {
         sb.append(this.gamesFor);
         sb.append(":");
         sb.append(this.gamesAgainst);
-        Integer num = this.tieBreak;
+        Integer tieBreakPoints = this.tieBreak;
         // With no tie-break the suffix is empty, so a range with gamesFor 6 and gamesAgainst 4 prints as 6:4
         // and nothing follows it.
-        String suffix = num != null ? "(" + num.intValue() + ")" : null;
+        String suffix = tieBreakPoints != null ? "(" + tieBreakPoints.intValue() + ")" : null;
         if (suffix == null) {
             suffix = "";
         }

@@ -38,43 +38,41 @@ public final class GameRepository {
 
     public GameRepository(Context context, AppConfig config) {
         Intrinsics.checkNotNullParameter(context, "ctx");
-        RecordStore store = new RecordStore(new File(context.getFilesDir(), "tenisista/dane.json"));
-        this.jsonStore = store;
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("tenisista", 0);
-        this.prefs = sharedPreferences;
+        this.jsonStore = new RecordStore(new File(context.getFilesDir(), "tenisista/dane.json"));
+        this.prefs = context.getApplicationContext().getSharedPreferences("tenisista", Context.MODE_PRIVATE);
         // Created last, so SyncManager receives a repository whose store and preferences are
         // already assigned.
         this.syncer = new SyncManager(this);
     }
 
-    public static MatchData buildSnapshot(Map map) {
-        Intrinsics.checkNotNullParameter(map, "m");
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : map.values()) {
-            SyncRecord syncRecord = (SyncRecord) obj;
+    public static MatchData buildSnapshot(Map records) {
+        Intrinsics.checkNotNullParameter(records, "m");
+        ArrayList liveRecords = new ArrayList();
+        for (Object item : records.values()) {
+            SyncRecord record = (SyncRecord) item;
             // Only records in group "lokalne" that are not flagged deleted take part. Deleted
             // records stay in the map but never reach the snapshot.
-            if (syncRecord.group.equals("lokalne") && !syncRecord.deleted) {
-                arrayList.add(obj);
+            if (record.group.equals("lokalne") && !record.deleted) {
+                liveRecords.add(item);
             }
         }
         ArrayList gameRecords = new ArrayList();
-        for (Object obj : arrayList) {
-            if (((SyncRecord) obj).type.equals("gra")) {
-                gameRecords.add(obj);
+        for (Object item : liveRecords) {
+            if (((SyncRecord) item).type.equals("gra")) {
+                gameRecords.add(item);
             }
         }
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(gameRecords, 10));
-        for (Object obj : gameRecords) {
-            SyncRecord syncRecord2 = (SyncRecord) obj;
-            String str = syncRecord2.uuid;
-            JSONObject json = syncRecord2.data;
-            String strOptString = json.optString("d");
-            Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
+        ArrayList matches = new ArrayList(CollectionsKt.collectionSizeOrDefault(gameRecords, 10));
+        for (Object item : gameRecords) {
+            SyncRecord record = (SyncRecord) item;
+            String uuid = record.uuid;
+            JSONObject json = record.data;
+            String date = json.optString("d");
+            Intrinsics.checkNotNullExpressionValue(date, "optString(...)");
             MatchType matchType = null;
-            Iterator it = MatchType.ENTRIES.iterator();
-            while (it.hasNext()) {
-                MatchType candidate = (MatchType) it.next();
+            Iterator typeIterator = MatchType.ENTRIES.iterator();
+            while (typeIterator.hasNext()) {
+                MatchType candidate = (MatchType) typeIterator.next();
                 if (Intrinsics.areEqual(candidate.name(), json.optString("t"))) {
                     matchType = candidate;
                     break;
@@ -84,76 +82,76 @@ public final class GameRepository {
             if (matchType == null) {
                 matchType = MatchType.SINGIEL;
             }
-            String strOptString2 = json.optString("r");
-            Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
-            String strOptString3 = json.optString("p");
-            Intrinsics.checkNotNullExpressionValue(strOptString3, "optString(...)");
-            String strOptString4 = json.optString("s");
-            Intrinsics.checkNotNullExpressionValue(strOptString4, "optString(...)");
-            List list3 = SurfaceMapper.parseSets(strOptString4);
+            String rival = json.optString("r");
+            Intrinsics.checkNotNullExpressionValue(rival, "optString(...)");
+            String partner = json.optString("p");
+            Intrinsics.checkNotNullExpressionValue(partner, "optString(...)");
+            String setsText = json.optString("s");
+            Intrinsics.checkNotNullExpressionValue(setsText, "optString(...)");
+            List sets = SurfaceMapper.parseSets(setsText);
             // If the "s" text yields null from parseSets, CollectionsKt.emptyList() is used in its place.
-            if (list3 == null) {
-                list3 = CollectionsKt.emptyList();
+            if (sets == null) {
+                sets = CollectionsKt.emptyList();
             }
-            boolean zOptBoolean = json.optBoolean("k");
-            boolean zOptBoolean2 = json.optBoolean("km");
-            StringGauge stringGauge = null;
-            Iterator it2 = StringGauge.ENTRIES.iterator();
-            while (it2.hasNext()) {
-                StringGauge candidate = (StringGauge) it2.next();
+            boolean retired = json.optBoolean("k");
+            boolean retiredByMe = json.optBoolean("km");
+            StringGauge surface = null;
+            Iterator surfaceIterator = StringGauge.ENTRIES.iterator();
+            while (surfaceIterator.hasNext()) {
+                StringGauge candidate = (StringGauge) surfaceIterator.next();
                 if (Intrinsics.areEqual(candidate.name(), json.optString("n"))) {
-                    stringGauge = candidate;
+                    surface = candidate;
                     break;
                 }
             }
             // Same fallback as for the match type: an unmatched "n" name becomes MACZKA.
-            if (stringGauge == null) {
-                stringGauge = StringGauge.MACZKA;
+            if (surface == null) {
+                surface = StringGauge.MACZKA;
             }
-            String strOptString5 = json.optString("tu");
-            Intrinsics.checkNotNullExpressionValue(strOptString5, "optString(...)");
-            int iOptInt = json.optInt("m");
-            String strOptString6 = json.optString("ra");
-            Intrinsics.checkNotNullExpressionValue(strOptString6, "optString(...)");
-            String strOptString7 = json.optString("no");
-            Intrinsics.checkNotNullExpressionValue(strOptString7, "optString(...)");
-            arrayList2.add(new Match(str, strOptString, matchType, strOptString2, strOptString3, list3, zOptBoolean, zOptBoolean2, stringGauge, strOptString5, iOptInt, strOptString6, strOptString7));
+            String tournament = json.optString("tu");
+            Intrinsics.checkNotNullExpressionValue(tournament, "optString(...)");
+            int minutes = json.optInt("m");
+            String racketUuid = json.optString("ra");
+            Intrinsics.checkNotNullExpressionValue(racketUuid, "optString(...)");
+            String note = json.optString("no");
+            Intrinsics.checkNotNullExpressionValue(note, "optString(...)");
+            matches.add(new Match(uuid, date, matchType, rival, partner, sets, retired, retiredByMe, surface, tournament, minutes, racketUuid, note));
         }
         ArrayList racketRecords = new ArrayList();
-        for (Object obj : arrayList) {
-            if (((SyncRecord) obj).type.equals("rakieta")) {
-                racketRecords.add(obj);
+        for (Object item : liveRecords) {
+            if (((SyncRecord) item).type.equals("rakieta")) {
+                racketRecords.add(item);
             }
         }
-        ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(racketRecords, 10));
-        for (Object obj : racketRecords) {
-            SyncRecord syncRecord3 = (SyncRecord) obj;
+        ArrayList rackets = new ArrayList(CollectionsKt.collectionSizeOrDefault(racketRecords, 10));
+        for (Object item : racketRecords) {
+            SyncRecord record = (SyncRecord) item;
             // Weight defaults to 0.0 when "kg" is missing. The optString and optBoolean reads give
             // an empty string or false instead.
-            arrayList3.add(new Racket(syncRecord3.uuid, syncRecord3.data.optString("n"), syncRecord3.data.optString("c"), syncRecord3.data.optDouble("kg", 0.0d), syncRecord3.data.optString("d"), syncRecord3.data.optBoolean("w")));
+            rackets.add(new Racket(record.uuid, record.data.optString("n"), record.data.optString("c"), record.data.optDouble("kg", 0.0d), record.data.optString("d"), record.data.optBoolean("w")));
         }
         // Matches are ordered with SortComparator(1), keyed on the date string with swapped
         // arguments. Rackets are ordered with SortComparator(0), keyed on the retired flag.
-        return new MatchData(CollectionsKt.sortedWith(arrayList2, new SortComparator(1)), CollectionsKt.sortedWith(arrayList3, new SortComparator(0)));
+        return new MatchData(CollectionsKt.sortedWith(matches, new SortComparator(1)), CollectionsKt.sortedWith(rackets, new SortComparator(0)));
     }
 
     /**
      * LocalDate.toString gives ISO-8601 yyyy-MM-dd text.
      */
-    public static final String dateMinusDays(LocalDate localDate, long days) {
-        String string = localDate.minusDays(days).toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        return string;
+    public static final String dateMinusDays(LocalDate date, long days) {
+        String text = date.minusDays(days).toString();
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+        return text;
     }
 
     /**
      * Passes the parsed list through Intrinsics.checkNotNull before returning it, unlike buildSnapshot, which
      * substitutes CollectionsKt.emptyList() for a null parse.
      */
-    public static final List parseSetsChecked(String str) {
-        List list = SurfaceMapper.parseSets(str);
-        Intrinsics.checkNotNull(list);
-        return list;
+    public static final List parseSetsChecked(String text) {
+        List sets = SurfaceMapper.parseSets(text);
+        Intrinsics.checkNotNull(sets);
+        return sets;
     }
 
     /**
@@ -161,26 +159,26 @@ public final class GameRepository {
      * and data, sets deleted to true, and takes a change time of max(clock, old changedAt + 1).
      * With clock 100 and an old time of 150 the new time is 151, so the time always moves forward.
      */
-    public final void deleteRecord(String str) {
+    public final void deleteRecord(String uuid) {
         Map updated;
-        Intrinsics.checkNotNullParameter(str, "u");
+        Intrinsics.checkNotNullParameter(uuid, "u");
         RecordStore store = this.jsonStore;
         store.getClass();
         synchronized (store.lock) {
-            SyncRecord syncRecord = (SyncRecord) ((Map) store.state.getValue()).get(str);
-            if (syncRecord != null) {
-                Map map = (Map) store.state.getValue();
-                SyncRecord syncRecord2 = new SyncRecord(syncRecord.uuid, syncRecord.type, syncRecord.group, syncRecord.locale, syncRecord.data, Math.max(((Number) store.clock.invoke()).longValue(), syncRecord.changedAt + 1), true);
-                Intrinsics.checkNotNullParameter(map, "<this>");
-                if (map.isEmpty()) {
-                    updated = Collections.singletonMap(str, syncRecord2);
+            SyncRecord old = (SyncRecord) ((Map) store.state.getValue()).get(uuid);
+            if (old != null) {
+                Map current = (Map) store.state.getValue();
+                SyncRecord deleted = new SyncRecord(old.uuid, old.type, old.group, old.locale, old.data, Math.max(((Number) store.clock.invoke()).longValue(), old.changedAt + 1), true);
+                Intrinsics.checkNotNullParameter(current, "<this>");
+                if (current.isEmpty()) {
+                    updated = Collections.singletonMap(uuid, deleted);
                     Intrinsics.checkNotNullExpressionValue(updated, "singletonMap(...)");
                 } else {
                     // A new LinkedHashMap is built instead of editing the current map, and put on
                     // an existing key keeps that key's place in iteration order.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap(map);
-                    linkedHashMap.put(str, syncRecord2);
-                    updated = linkedHashMap;
+                    LinkedHashMap copy = new LinkedHashMap(current);
+                    copy.put(uuid, deleted);
+                    updated = copy;
                 }
                 // The map is persisted before the state is given it, so if persist throws, the
                 // state keeps the previous map.
@@ -198,13 +196,13 @@ public final class GameRepository {
         try {
             String uuid = racket.uuid;
             if (StringsKt.isBlank(uuid)) {
-                String string = UUID.randomUUID().toString();
-                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                uuid = StringsKt.take(StringsKt.replace(string, "-", "", false), 16);
+                String random = UUID.randomUUID().toString();
+                Intrinsics.checkNotNullExpressionValue(random, "toString(...)");
+                uuid = StringsKt.take(StringsKt.replace(random, "-", "", false), 16);
             }
-            JSONObject jSONObjectPut = new JSONObject().put("n", racket.nazwa).put("c", racket.naciag).put("kg", racket.kg).put("d", racket.naciagnieta).put("w", racket.wycofana);
-            Intrinsics.checkNotNullExpressionValue(jSONObjectPut, "put(...)");
-            this.jsonStore.upsert("rakieta", uuid, jSONObjectPut);
+            JSONObject json = new JSONObject().put("n", racket.nazwa).put("c", racket.naciag).put("kg", racket.kg).put("d", racket.naciagnieta).put("w", racket.wycofana);
+            Intrinsics.checkNotNullExpressionValue(json, "put(...)");
+            this.jsonStore.upsert("rakieta", uuid, json);
             return uuid;
         } catch (Throwable th) {
             throw rethrow(th);
@@ -215,16 +213,16 @@ public final class GameRepository {
         try {
             String uuid = match.uuid;
             if (StringsKt.isBlank(uuid)) {
-                String string = UUID.randomUUID().toString();
-                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                uuid = StringsKt.take(StringsKt.replace(string, "-", "", false), 16);
+                String random = UUID.randomUUID().toString();
+                Intrinsics.checkNotNullExpressionValue(random, "toString(...)");
+                uuid = StringsKt.take(StringsKt.replace(random, "-", "", false), 16);
             }
             // Keys d, t, r, p, s, k, km, n, tu, m, ra and no mirror the reads in buildSnapshot.
             // The enums are stored by name() so that the name lookups there can restore them.
-            JSONObject jSONObjectPut = new JSONObject().put("d", match.data).put("t", match.typ.name()).put("r", match.rywal).put("p", match.partner);
-            JSONObject jSONObjectPut2 = jSONObjectPut.put("s", SurfaceMapper.formatSets(match.sety)).put("k", match.krecz).put("km", match.kreczMoj).put("n", match.nawierzchnia.name()).put("tu", match.turniej).put("m", match.minut).put("ra", match.rakieta).put("no", match.notatka);
-            Intrinsics.checkNotNullExpressionValue(jSONObjectPut2, "put(...)");
-            this.jsonStore.upsert("gra", uuid, jSONObjectPut2);
+            JSONObject firstFields = new JSONObject().put("d", match.data).put("t", match.typ.name()).put("r", match.rywal).put("p", match.partner);
+            JSONObject json = firstFields.put("s", SurfaceMapper.formatSets(match.sety)).put("k", match.krecz).put("km", match.kreczMoj).put("n", match.nawierzchnia.name()).put("tu", match.turniej).put("m", match.minut).put("ra", match.rakieta).put("no", match.notatka);
+            Intrinsics.checkNotNullExpressionValue(json, "put(...)");
+            this.jsonStore.upsert("gra", uuid, json);
             // The preference is written only after upsert returns, and apply writes it
             // asynchronously.
             if (!StringsKt.isBlank(match.rakieta)) {

@@ -38,32 +38,32 @@ public final class GameStats {
     public static WinLossRecord countMatching(MatchData matchData, Function1 filter) {
         Intrinsics.checkNotNullParameter(matchData, "d");
         Intrinsics.checkNotNullParameter(filter, "f");
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : matchData.matches) {
-            Match match = (Match) obj;
+        ArrayList counted = new ArrayList();
+        for (Object item : matchData.matches) {
+            Match match = (Match) item;
             if (match.wonSets() != null && ((Boolean) filter.invoke(match)).booleanValue()) {
-                arrayList.add(obj);
+                counted.add(item);
             }
         }
         int wins;
-        if (arrayList.isEmpty()) {
+        if (counted.isEmpty()) {
             wins = 0;
         } else {
-            Iterator it = arrayList.iterator();
+            Iterator winIterator = counted.iterator();
             wins = 0;
-            while (it.hasNext()) {
+            while (winIterator.hasNext()) {
                 // The negative check fires only if the counter wraps past Integer.MAX_VALUE.
-                if (Intrinsics.areEqual(((Match) it.next()).wonSets(), Boolean.TRUE) && (wins = wins + 1) < 0) {
+                if (Intrinsics.areEqual(((Match) winIterator.next()).wonSets(), Boolean.TRUE) && (wins = wins + 1) < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
         int losses = 0;
-        if (!arrayList.isEmpty()) {
-            Iterator it2 = arrayList.iterator();
-            while (it2.hasNext()) {
-                if (Intrinsics.areEqual(((Match) it2.next()).wonSets(), Boolean.FALSE) && ((losses = losses + 1) < 0)) {
+        if (!counted.isEmpty()) {
+            Iterator lossIterator = counted.iterator();
+            while (lossIterator.hasNext()) {
+                if (Intrinsics.areEqual(((Match) lossIterator.next()).wonSets(), Boolean.FALSE) && ((losses = losses + 1) < 0)) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -75,127 +75,127 @@ public final class GameStats {
     public static List buildNameGroups(MatchData matchData) {
         Intrinsics.checkNotNullParameter(matchData, "d");
         ArrayList singles = new ArrayList();
-        Iterator it = matchData.matches.iterator();
-        while (it.hasNext()) {
-            Object next = it.next();
+        Iterator matchIterator = matchData.matches.iterator();
+        while (matchIterator.hasNext()) {
+            Object next = matchIterator.next();
             Match candidate = (Match) next;
             // Singles matches with a known result whose opponent is not rejected by StringsKt.isBlank.
             if (candidate.typ == MatchType.SINGIEL && !StringsKt.isBlank(candidate.rywal) && candidate.wonSets() != null) {
                 singles.add(next);
             }
         }
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Iterator it2 = singles.iterator();
-        while (it2.hasNext()) {
-            Object next = it2.next();
+        LinkedHashMap groupsByName = new LinkedHashMap();
+        Iterator singlesIterator = singles.iterator();
+        while (singlesIterator.hasNext()) {
+            Object next = singlesIterator.next();
             // The grouping key is the opponent after StringsKt.trim and Locale.ROOT lowercasing, so
             // "ABC" and "abc" share a group. LinkedHashMap keeps the groups in first-seen order.
-            String lowerCase = StringsKt.trim((CharSequence) ((Match) next).rywal).toString().toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            Object arrayList = linkedHashMap.get(lowerCase);
-            if (arrayList == null) {
-                arrayList = new ArrayList();
-                linkedHashMap.put(lowerCase, arrayList);
+            String key = StringsKt.trim(((Match) next).rywal).toString().toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(key, "toLowerCase(...)");
+            Object group = groupsByName.get(key);
+            if (group == null) {
+                group = new ArrayList();
+                groupsByName.put(key, group);
             }
-            ((List) arrayList).add(next);
+            ((List) group).add(next);
         }
-        Iterable groups = linkedHashMap.values();
-        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
+        Iterable groups = groupsByName.values();
+        ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
         for (Object group : groups) {
-            List list = (List) group;
-            Iterator it3 = list.iterator();
+            List groupMatches = (List) group;
+            Iterator groupIterator = groupMatches.iterator();
             // Every group was created with one match in it, so this throw is not reached.
-            if (!it3.hasNext()) {
+            if (!groupIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            Object next2 = it3.next();
-            if (it3.hasNext()) {
-                String str = ((Match) next2).data;
+            Object latest = groupIterator.next();
+            if (groupIterator.hasNext()) {
+                String latestDate = ((Match) latest).data;
                 do {
-                    Object next3 = it3.next();
-                    String str2 = ((Match) next3).data;
+                    Object next = groupIterator.next();
+                    String nextDate = ((Match) next).data;
                     // Keeps the greatest date string, which is the latest match. On a tie the
                     // earlier-listed match stays, because the test is strict.
-                    if (str.compareTo(str2) < 0) {
-                        next2 = next3;
-                        str = str2;
+                    if (latestDate.compareTo(nextDate) < 0) {
+                        latest = next;
+                        latestDate = nextDate;
                     }
-                } while (it3.hasNext());
+                } while (groupIterator.hasNext());
             }
-            Match match = (Match) next2;
+            Match match = (Match) latest;
             // The shown name comes from the latest match and keeps its original case.
-            String string = StringsKt.trim((CharSequence) match.rywal).toString();
+            String name = StringsKt.trim(match.rywal).toString();
             int wins;
-            if (list.isEmpty()) {
+            if (groupMatches.isEmpty()) {
                 wins = 0;
             } else {
-                Iterator it4 = list.iterator();
+                Iterator winIterator = groupMatches.iterator();
                 wins = 0;
-                while (it4.hasNext()) {
-                    if (Intrinsics.areEqual(((Match) it4.next()).wonSets(), Boolean.TRUE) && (wins = wins + 1) < 0) {
+                while (winIterator.hasNext()) {
+                    if (Intrinsics.areEqual(((Match) winIterator.next()).wonSets(), Boolean.TRUE) && (wins = wins + 1) < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             int losses = 0;
-            if (!list.isEmpty()) {
-                Iterator it5 = list.iterator();
-                while (it5.hasNext()) {
-                    if (Intrinsics.areEqual(((Match) it5.next()).wonSets(), Boolean.FALSE) && (losses = losses + 1) < 0) {
+            if (!groupMatches.isEmpty()) {
+                Iterator lossIterator = groupMatches.iterator();
+                while (lossIterator.hasNext()) {
+                    if (Intrinsics.areEqual(((Match) lossIterator.next()).wonSets(), Boolean.FALSE) && (losses = losses + 1) < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
-            WinLossRecord winLossRecord = new WinLossRecord(wins, losses);
-            // The latest result reads "krecz" when that match's serving flag is set, and otherwise
-            // its formatted sets.
-            String strB = match.krecz ? "krecz" : SurfaceMapper.formatSets(match.sety);
-            arrayList2.add(new HeadToHead(string, winLossRecord, match.data, strB));
+            WinLossRecord record = new WinLossRecord(wins, losses);
+            // The latest result reads "krecz" when that match's retirement flag is set, and
+            // otherwise its formatted sets.
+            String lastResult = match.krecz ? "krecz" : SurfaceMapper.formatSets(match.sety);
+            rows.add(new HeadToHead(name, record, match.data, lastResult));
         }
         // SortComparator(2) orders the summaries by total games played, with the arguments
         // swapped.
-        return CollectionsKt.sortedWith(arrayList2, new SortComparator(2));
+        return CollectionsKt.sortedWith(rows, new SortComparator(2));
     }
 
     public static ArrayList surfaceStats(MatchData matchData) {
         Intrinsics.checkNotNullParameter(matchData, "d");
         EnumEntries entries = StringGauge.ENTRIES;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator entryIterator = entries.iterator();
         while (entryIterator.hasNext()) {
-            StringGauge stringGauge = (StringGauge) entryIterator.next();
+            StringGauge surface = (StringGauge) entryIterator.next();
             // Every StringGauge value is tried in ENTRIES order. Pairs with no counted match are
             // dropped below, so unused values do not appear in the result.
-            WinLossRecord winLossRecordCountMatching = countMatching(matchData, new MatchFilter(stringGauge, 2));
-            arrayList.add(new kotlin.Pair(stringGauge, winLossRecordCountMatching));
+            WinLossRecord record = countMatching(matchData, new MatchFilter(surface, 2));
+            pairs.add(new kotlin.Pair(surface, record));
         }
-        ArrayList arrayList2 = new ArrayList();
-        for (Object obj : arrayList) {
-            WinLossRecord winLossRecord = (WinLossRecord) ((kotlin.Pair) obj).getSecond();
-            if (winLossRecord.wins + winLossRecord.losses > 0) {
-                arrayList2.add(obj);
+        ArrayList played = new ArrayList();
+        for (Object pair : pairs) {
+            WinLossRecord record = (WinLossRecord) ((kotlin.Pair) pair).getSecond();
+            if (record.wins + record.losses > 0) {
+                played.add(pair);
             }
         }
-        return arrayList2;
+        return played;
     }
 
-    public static double matchesPerWeek(MatchData matchData, LocalDate localDate) {
+    public static double matchesPerWeek(MatchData matchData, LocalDate today) {
         Intrinsics.checkNotNullParameter(matchData, "d");
-        // The lower bound is EightWeekWindow.start(localDate) as text. A match counts when its date is after
-        // that bound and not after localDate.
-        String string = EightWeekWindow.start(localDate).toString();
-        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-        List list = matchData.matches;
+        // The lower bound is EightWeekWindow.start(today) as text. A match counts when its date is after
+        // that bound and not after today.
+        String windowStart = EightWeekWindow.start(today).toString();
+        Intrinsics.checkNotNullExpressionValue(windowStart, "toString(...)");
+        List matches = matchData.matches;
         int count = 0;
-        if (!list.isEmpty()) {
-            for (Object obj : list) {
-                Match match = (Match) obj;
-                if (match.data.compareTo(string) > 0) {
-                    String today = localDate.toString();
-                    Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
-                    if (match.data.compareTo(today) <= 0 && (count = count + 1) < 0) {
+        if (!matches.isEmpty()) {
+            for (Object item : matches) {
+                Match match = (Match) item;
+                if (match.data.compareTo(windowStart) > 0) {
+                    String todayText = today.toString();
+                    Intrinsics.checkNotNullExpressionValue(todayText, "toString(...)");
+                    if (match.data.compareTo(todayText) <= 0 && (count = count + 1) < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -206,14 +206,14 @@ public final class GameStats {
         return count / 8.0d;
     }
 
-    public static RacketStatus racketStatus(MatchData matchData, Racket racket, LocalDate localDate) {
+    public static RacketStatus racketStatus(MatchData matchData, Racket racket, LocalDate today) {
         Intrinsics.checkNotNullParameter(matchData, "d");
         Intrinsics.checkNotNullParameter(racket, "r");
         ArrayList racketMatches = new ArrayList();
         String strungDate = racket.naciagnieta;
-        Iterator it = matchData.matches.iterator();
-        while (it.hasNext()) {
-            Object next = it.next();
+        Iterator matchIterator = matchData.matches.iterator();
+        while (matchIterator.hasNext()) {
+            Object next = matchIterator.next();
             Match match = (Match) next;
             // When StringsKt.isBlank accepts strungDate, every match with this racket counts. Otherwise
             // only matches dated on or after strungDate count.
@@ -221,26 +221,26 @@ public final class GameStats {
                 racketMatches.add(next);
             }
         }
-        Integer num = null;
-        LocalDate localDateW = IsoDate.parse(strungDate);
+        Integer recommendedDays = null;
+        LocalDate strungOn = IsoDate.parse(strungDate);
         // daysSince is null when the strung date does not parse.
-        Integer numValueOf = localDateW != null ? Integer.valueOf((int) ChronoUnit.DAYS.between(localDateW, localDate)) : null;
-        double perWeek = matchesPerWeek(matchData, localDate);
+        Integer daysSince = strungOn != null ? Integer.valueOf((int) ChronoUnit.DAYS.between(strungOn, today)) : null;
+        double perWeek = matchesPerWeek(matchData, today);
         if (perWeek > 0.0d) {
             // With a fraction of 0.5, 365 / 0.5 gives 730, which is passed to RangesKt.coerceIn along with
             // 30 and 365. A fraction of 0 leaves the recommendation null.
-            num = Integer.valueOf(RangesKt.coerceIn((int) (365 / perWeek), 30, 365));
+            recommendedDays = Integer.valueOf(RangesKt.coerceIn((int) (365 / perWeek), 30, 365));
         }
-        int size = racketMatches.size();
+        int games = racketMatches.size();
         int minutes = 0;
-        for (Object obj : racketMatches) {
-            minutes += ((Match) obj).minut;
+        for (Object item : racketMatches) {
+            minutes += ((Match) item).minut;
         }
         // Minutes become hours with one decimal: 95 minutes gives round(15.83) = 16, and then 1.6.
-        double dRound = Math.round(minutes / 6.0d) / 10.0d;
+        double hours = Math.round(minutes / 6.0d) / 10.0d;
         // Both values must be known, so a null daysSince or a null recommendation gives false.
-        boolean due = numValueOf != null && num != null && numValueOf.intValue() >= num.intValue();
-        return new RacketStatus(size, dRound, numValueOf, num, due);
+        boolean due = daysSince != null && recommendedDays != null && daysSince.intValue() >= recommendedDays.intValue();
+        return new RacketStatus(games, hours, daysSince, recommendedDays, due);
     }
 
     public static WinLossRecord countSetsWonLost(MatchData matchData) {
@@ -250,36 +250,36 @@ public final class GameStats {
         while (matchIterator.hasNext()) {
             CollectionsKt.addAll(allSets, ((Match) matchIterator.next()).sety);
         }
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : allSets) {
-            DayRange dayRange = (DayRange) obj;
+        ArrayList tieBreakSets = new ArrayList();
+        for (Object item : allSets) {
+            DayRange set = (DayRange) item;
             // Only sets scored 7:6 or 6:7 are kept, taken from every match whatever its result.
-            if ((dayRange.gamesFor == 7 && dayRange.gamesAgainst == 6) || (dayRange.gamesFor == 6 && dayRange.gamesAgainst == 7)) {
-                arrayList.add(obj);
+            if ((set.gamesFor == 7 && set.gamesAgainst == 6) || (set.gamesFor == 6 && set.gamesAgainst == 7)) {
+                tieBreakSets.add(item);
             }
         }
         int wins;
-        if (arrayList.isEmpty()) {
+        if (tieBreakSets.isEmpty()) {
             wins = 0;
         } else {
-            Iterator it = arrayList.iterator();
+            Iterator winIterator = tieBreakSets.iterator();
             wins = 0;
-            while (it.hasNext()) {
-                DayRange dayRange2 = (DayRange) it.next();
+            while (winIterator.hasNext()) {
+                DayRange set = (DayRange) winIterator.next();
                 // A set counts as won when gamesFor exceeds gamesAgainst, so 7:6 is a win and 6:7 is a
                 // loss.
-                if (dayRange2.gamesFor > dayRange2.gamesAgainst && (wins = wins + 1) < 0) {
+                if (set.gamesFor > set.gamesAgainst && (wins = wins + 1) < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
         int losses = 0;
-        if (!arrayList.isEmpty()) {
-            Iterator it2 = arrayList.iterator();
-            while (it2.hasNext()) {
-                DayRange dayRange3 = (DayRange) it2.next();
-                if (dayRange3.gamesFor <= dayRange3.gamesAgainst && (losses = losses + 1) < 0) {
+        if (!tieBreakSets.isEmpty()) {
+            Iterator lossIterator = tieBreakSets.iterator();
+            while (lossIterator.hasNext()) {
+                DayRange set = (DayRange) lossIterator.next();
+                if (set.gamesFor <= set.gamesAgainst && (losses = losses + 1) < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -293,19 +293,19 @@ public final class GameStats {
      * default to empty text, a missing dane becomes an empty object, zmieniono defaults to 0 and
      * usuniety to false.
      */
-    public static SyncRecord fromJson(JSONObject jSONObject) throws JSONException {
-        String string = jSONObject.optString("grupa");
-        Intrinsics.checkNotNullParameter(string, "grupa");
-        String string2 = jSONObject.getString("uuid");
-        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-        String string3 = jSONObject.getString("typ");
-        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-        String string4 = jSONObject.optString("lokal");
-        Intrinsics.checkNotNullExpressionValue(string4, "optString(...)");
-        JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("dane");
-        if (jSONObjectOptJSONObject == null) {
-            jSONObjectOptJSONObject = new JSONObject();
+    public static SyncRecord fromJson(JSONObject json) throws JSONException {
+        String group = json.optString("grupa");
+        Intrinsics.checkNotNullParameter(group, "grupa");
+        String uuid = json.getString("uuid");
+        Intrinsics.checkNotNullExpressionValue(uuid, "getString(...)");
+        String type = json.getString("typ");
+        Intrinsics.checkNotNullExpressionValue(type, "getString(...)");
+        String locale = json.optString("lokal");
+        Intrinsics.checkNotNullExpressionValue(locale, "optString(...)");
+        JSONObject data = json.optJSONObject("dane");
+        if (data == null) {
+            data = new JSONObject();
         }
-        return new SyncRecord(string2, string3, string, string4, jSONObjectOptJSONObject, jSONObject.optLong("zmieniono"), jSONObject.optBoolean("usuniety"));
+        return new SyncRecord(uuid, type, group, locale, data, json.optLong("zmieniono"), json.optBoolean("usuniety"));
     }
 }

@@ -17,8 +17,8 @@ public final class GameYearFilter implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        Match match = (Match) obj;
+    public final Object invoke(Object item) {
+        Match match = (Match) item;
         Intrinsics.checkNotNullParameter(match, "it");
         LocalDate date = IsoDate.parse(match.data);
         return Boolean.valueOf(date != null && date.getYear() == this.year);

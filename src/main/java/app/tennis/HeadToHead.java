@@ -16,13 +16,13 @@ public final class HeadToHead {
     * All four fields are compared through `areEqual`, so `bilans` equality depends on
     * `WinLossRecord.equals`.
     */
-   public final boolean equals(Object var1) {
-      if (this == var1) {
+   public final boolean equals(Object that) {
+      if (this == that) {
          return true;
-      } else if (!(var1 instanceof HeadToHead)) {
+      } else if (!(that instanceof HeadToHead)) {
          return false;
       } else {
-         HeadToHead other = (HeadToHead)var1;
+         HeadToHead other = (HeadToHead)that;
          if (!Intrinsics.areEqual(this.rywal, other.rywal)) {
             return false;
          } else if (!Intrinsics.areEqual(this.bilans, other.bilans)) {

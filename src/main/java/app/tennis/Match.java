@@ -149,13 +149,13 @@ public final class Match {
     * String and list fields go through `areEqual`, which accepts nulls on both sides. `typ` and
     * `nawierzchnia` are compared by identity.
     */
-   public final boolean equals(Object var1) {
-      if (this == var1) {
+   public final boolean equals(Object that) {
+      if (this == that) {
          return true;
-      } else if (!(var1 instanceof Match)) {
+      } else if (!(that instanceof Match)) {
          return false;
       } else {
-         Match other = (Match)var1;
+         Match other = (Match)that;
          if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
             return false;
          } else if (!Intrinsics.areEqual(this.data, other.data)) {

@@ -18,15 +18,15 @@ public final class MatchData {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object that) {
+        if (this == that) {
             return true;
         }
-        if (!(obj instanceof MatchData)) {
+        if (!(that instanceof MatchData)) {
             return false;
         }
-        MatchData matchData = (MatchData) obj;
-        if (!Intrinsics.areEqual(this.matches, matchData.matches) || !Intrinsics.areEqual(this.rackets, matchData.rackets)) {
+        MatchData other = (MatchData) that;
+        if (!Intrinsics.areEqual(this.matches, other.matches) || !Intrinsics.areEqual(this.rackets, other.rackets)) {
             return false;
         }
         return true;

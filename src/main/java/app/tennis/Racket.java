@@ -42,13 +42,13 @@ public final class Racket {
       return new Racket(source.uuid, nazwa, naciag, kg, naciagnieta, wycofana);
    }
 
-   public final boolean equals(Object var1) {
-      if (this == var1) {
+   public final boolean equals(Object that) {
+      if (this == that) {
          return true;
-      } else if (!(var1 instanceof Racket)) {
+      } else if (!(that instanceof Racket)) {
          return false;
       } else {
-         Racket other = (Racket)var1;
+         Racket other = (Racket)that;
          if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
             return false;
          } else if (!Intrinsics.areEqual(this.nazwa, other.nazwa)) {
@@ -73,9 +73,9 @@ public final class Racket {
       int nazwaHash = this.nazwa.hashCode();
       int naciagHash = this.naciag.hashCode();
       int kgHash = Double.hashCode(this.kg);
-      int naciagniétaHash = this.naciagnieta.hashCode();
+      int naciagnietaHash = this.naciagnieta.hashCode();
       int wycofanaHash = Boolean.hashCode(this.wycofana);
-      return (((((uuidHash * 31 + nazwaHash) * 31 + naciagHash) * 31 + kgHash) * 31 + naciagniétaHash) * 31 + wycofanaHash);
+      return (((((uuidHash * 31 + nazwaHash) * 31 + naciagHash) * 31 + kgHash) * 31 + naciagnietaHash) * 31 + wycofanaHash);
    }
 
    public final String toString() {

@@ -34,23 +34,23 @@ public final class RacketStatus {
         this.due = due;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object that) {
+        if (this == that) {
             return true;
         }
-        if (!(obj instanceof RacketStatus)) {
+        if (!(that instanceof RacketStatus)) {
             return false;
         }
-        RacketStatus racketStatus = (RacketStatus) obj;
-        return this.games == racketStatus.games && Double.compare(this.hours, racketStatus.hours) == 0 && Intrinsics.areEqual(this.daysSince, racketStatus.daysSince) && Intrinsics.areEqual(this.recommendedDays, racketStatus.recommendedDays) && this.due == racketStatus.due;
+        RacketStatus other = (RacketStatus) that;
+        return this.games == other.games && Double.compare(this.hours, other.hours) == 0 && Intrinsics.areEqual(this.daysSince, other.daysSince) && Intrinsics.areEqual(this.recommendedDays, other.recommendedDays) && this.due == other.due;
     }
 
     public final int hashCode() {
-        int iHashCode = Double.hashCode(this.hours);
-        Integer num = this.daysSince;
-        int iHashCode2 = (((Integer.hashCode(this.games) * 31) + iHashCode) * 31) + (num == null ? 0 : num.hashCode());
-        Integer num2 = this.recommendedDays;
-        return Boolean.hashCode(this.due) + (((iHashCode2 * 31) + (num2 != null ? num2.hashCode() : 0)) * 31);
+        int hoursHash = Double.hashCode(this.hours);
+        Integer days = this.daysSince;
+        int hash = (((Integer.hashCode(this.games) * 31) + hoursHash) * 31) + (days == null ? 0 : days.hashCode());
+        Integer recommended = this.recommendedDays;
+        return Boolean.hashCode(this.due) + (((hash * 31) + (recommended != null ? recommended.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

@@ -23,17 +23,16 @@ public final class SyncRecord {
       // The keys differ from the field names: "typ", "grupa", "lokal", "dane", "zmieniono" and
       // "usuniety". `data` is nested as a JSON object, not a string. With `org.json`, putting a
       // null value removes the key, so a null field is simply absent from the output.
-      JSONObject json = (new JSONObject()).put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.locale).put("dane", this.data).put("zmieniono", this.changedAt).put("usuniety", this.deleted);
-      return json;
+      return (new JSONObject()).put("uuid", this.uuid).put("typ", this.type).put("grupa", this.group).put("lokal", this.locale).put("dane", this.data).put("zmieniono", this.changedAt).put("usuniety", this.deleted);
    }
 
-   public final boolean equals(Object var1) {
-      if (this == var1) {
+   public final boolean equals(Object that) {
+      if (this == that) {
          return true;
-      } else if (!(var1 instanceof SyncRecord)) {
+      } else if (!(that instanceof SyncRecord)) {
          return false;
       } else {
-         SyncRecord other = (SyncRecord)var1;
+         SyncRecord other = (SyncRecord)that;
          if (!Intrinsics.areEqual(this.uuid, other.uuid)) {
             return false;
          } else if (!Intrinsics.areEqual(this.type, other.type)) {

@@ -22,14 +22,14 @@ public final class WinLossRecord {
         return Integer.valueOf((int) Math.round((this.wins * 100.0d) / total));
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object that) {
+        if (this == that) {
             return true;
         }
-        if (!(obj instanceof WinLossRecord)) {
+        if (!(that instanceof WinLossRecord)) {
             return false;
         }
-        WinLossRecord other = (WinLossRecord) obj;
+        WinLossRecord other = (WinLossRecord) that;
         return this.wins == other.wins && this.losses == other.losses;
     }
 

@@ -13,7 +13,7 @@ public abstract class IsoDate {
             return null;
         }
         try {
-            return LocalDate.parse(StringsKt.trim((CharSequence) text).toString());
+            return LocalDate.parse(StringsKt.trim(text).toString());
         } catch (DateTimeParseException e) {
             return null;
         }

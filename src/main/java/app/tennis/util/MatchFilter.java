@@ -24,16 +24,16 @@ public final class MatchFilter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 2:
-                return Boolean.valueOf(((Match) obj).nawierzchnia == this.surface);
+                return Boolean.valueOf(((Match) item).nawierzchnia == this.surface);
             case 4:
-                return ((HeadToHead) obj).rywal;
+                return ((HeadToHead) item).rywal;
             case 5:
-                return ((Racket) obj).uuid;
+                return ((Racket) item).uuid;
             case 6:
-                return ((Match) obj).uuid;
+                return ((Match) item).uuid;
             default:
                 return Boolean.TRUE;
         }
