@@ -2,7 +2,7 @@
  * Fills a LazyColumn scope for the match list from the captured match data and summary figures,
  * then returns Unit. The summary item is a RecordSummaryContent with kind 1, which takes its
  * itemContent path and wraps a kind 0 copy of itself in a card. Each match row is drawn by
- * ListItemContent over state.matches, which builds its click action from itemContent and the row's
+ * ListItemContent over state.matches, which builds its click action from onSelect and the row's
  * match.
  */
 package app.tennis;
@@ -23,47 +23,47 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Lazy list content: a summary header, a placeholder when there are no matches, then one row per match
 public final class MatchRecordsContent implements Function1 {
-    public final Function1 itemContent;
+    public final Function1 onSelect;
     public final MatchData state;
-    public final WinLossRecord winRate;
+    public final WinLossRecord overallRecord;
     public final LocalDate date;
     public final int streak;
     public final int sessions;
-    public final WinLossRecord racket;
-    public final int period;
-    public final ArrayList restrings;
+    public final WinLossRecord yearRecord;
+    public final int minutes;
+    public final ArrayList dueRackets;
 
-    public MatchRecordsContent(MatchData state, int streak, LocalDate date, int sessions, int period, WinLossRecord racket, ArrayList restrings, WinLossRecord winRate, Function1 itemContent) {
+    public MatchRecordsContent(MatchData state, int streak, LocalDate date, int sessions, int minutes, WinLossRecord yearRecord, ArrayList dueRackets, WinLossRecord overallRecord, Function1 onSelect) {
         this.state = state;
         this.streak = streak;
         this.date = date;
         this.sessions = sessions;
-        this.period = period;
-        this.racket = racket;
-        this.restrings = restrings;
-        this.winRate = winRate;
-        this.itemContent = itemContent;
+        this.minutes = minutes;
+        this.yearRecord = yearRecord;
+        this.dueRackets = dueRackets;
+        this.overallRecord = overallRecord;
+        this.onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scope) {
+        LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Kind 1 sends RecordSummaryContent.invoke down its itemContent path, and every summary
         // figure is passed through unchanged.
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(275740615, new RecordSummaryContent(this.streak, this.date, this.sessions, this.period, this.racket, this.restrings, this.winRate, this.state, 1), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(275740615, new RecordSummaryContent(this.streak, this.date, this.sessions, this.minutes, this.yearRecord, this.dueRackets, this.overallRecord, this.state, 1), true));
         // The placeholder is added in addition to the summary, not instead of it. With no matches,
         // the row block that follows then has size 0.
         if (this.state.matches.isEmpty()) {
             LazyListScope.item(lazyListScope, ComposableLambdas.logFirstMatchLambda);
         }
-        MatchFilter rowFilterCaptured = new MatchFilter(6);
-        List list = this.state.matches;
+        MatchFilter keyOfMatch = new MatchFilter(6);
+        List matches = this.state.matches;
         // The one list object feeds the interval, the index lookup, the row content and the row
         // count given to the scope, so all four agree on the size.
-        LazyItemsInterval intervalFactory = new LazyItemsInterval(rowFilterCaptured, 4, list);
-        LazyListInterval lambda = new LazyListInterval(intervalFactory, new ListIndexLookup(0, list), new ComposableLambdaImpl(-632812321, new ListItemContent(list, this.itemContent), true));
-        lazyListScope.intervals.addInterval(list.size(), lambda);
+        LazyItemsInterval keys = new LazyItemsInterval(keyOfMatch, 4, matches);
+        LazyListInterval interval = new LazyListInterval(keys, new ListIndexLookup(0, matches), new ComposableLambdaImpl(-632812321, new ListItemContent(matches, this.onSelect), true));
+        lazyListScope.intervals.addInterval(matches.size(), interval);
         return Unit.INSTANCE;
     }
 }

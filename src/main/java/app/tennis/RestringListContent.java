@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn scope for the restring list. It adds a RestringListHeaderContent item, then
  * the fixed headToHeadCached item, then noSinglesCached when GameStats.buildNameGroups(state) is
- * empty, and then one row per entry of that list. Rows use ListIndexLookup with index 2 and RivalRowContent
+ * empty, and then one row per entry of that list. Rows use ListIndexLookup with kind 2 and RivalRowContent
  * over the same list.
  */
 package app.tennis;
@@ -22,31 +22,31 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class RestringListContent implements Function1 {
     public final Context context;
-    public final WinLossRecord racket;
+    public final WinLossRecord singlesRecord;
     public final MatchData state;
 
-    public RestringListContent(MatchData state, WinLossRecord racket, Context context) {
+    public RestringListContent(MatchData state, WinLossRecord singlesRecord, Context context) {
         this.state = state;
-        this.racket = racket;
+        this.singlesRecord = singlesRecord;
         this.context = context;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scope) {
+        LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-760265247, new RestringListHeaderContent(this.state, this.racket, this.context, 1), true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-760265247, new RestringListHeaderContent(this.state, this.singlesRecord, this.context, 1), true));
         LazyListScope.item(lazyListScope, ComposableLambdas.headToHeadCached);
         // The emptiness check and the rows use separate calls to GameStats.buildNameGroups. Only
-        // list2, from the second call, sets the rows and their count.
+        // rivals, from the second call, sets the rows and their count.
         if (GameStats.buildNameGroups(this.state).isEmpty()) {
             LazyListScope.item(lazyListScope, ComposableLambdas.noSinglesCached);
         }
-        List list2 = GameStats.buildNameGroups(this.state);
-        MatchFilter rowFilterCaptured = new MatchFilter(4);
-        LazyItemsInterval intervalFactory = new LazyItemsInterval(rowFilterCaptured, 6, list2);
-        LazyListInterval lambda = new LazyListInterval(intervalFactory, new ListIndexLookup(2, list2), new ComposableLambdaImpl(-632812321, new RivalRowContent(list2, 2), true));
-        lazyListScope.intervals.addInterval(list2.size(), lambda);
+        List rivals = GameStats.buildNameGroups(this.state);
+        MatchFilter keyOfRival = new MatchFilter(4);
+        LazyItemsInterval keys = new LazyItemsInterval(keyOfRival, 6, rivals);
+        LazyListInterval interval = new LazyListInterval(keys, new ListIndexLookup(2, rivals), new ComposableLambdaImpl(-632812321, new RivalRowContent(rivals, 2), true));
+        lazyListScope.intervals.addInterval(rivals.size(), interval);
         return Unit.INSTANCE;
     }
 }

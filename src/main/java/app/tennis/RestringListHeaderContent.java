@@ -35,8 +35,8 @@ public final class RestringListHeaderContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object scope, Object rawComposer, Object changed) {
+        Composer composer = (Composer) rawComposer;
         if (this.kind != 0) {
             InfoCard.Karta(null, ComposableLambdaKt.rememberComposableLambda(-1908181639, new RestringListHeaderContent(this.state, this.record, this.context, 0), composer), composer, 48, 1);
             return Unit.INSTANCE;
@@ -44,8 +44,8 @@ public final class RestringListHeaderContent implements Function3 {
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         TextKt.Text(LocalizedStrings.select("Bilans singli", "Singles record") + ": " + this.record, null, SessionScreens.cardColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer, 196992, 0, 65498);
         for (Object item : GameStats.surfaceStats(this.state)) {
-            Pair pair = (Pair) item;
-            TextKt.Text(((StringGauge) pair.getFirst()).label + ": " + pair.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
+            Pair surfaceRecord = (Pair) item;
+            TextKt.Text(((StringGauge) surfaceRecord.getFirst()).label + ": " + surfaceRecord.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
         }
         TextKt.Text(LocalizedStrings.select("Tie-breaki", "Tie-breaks") + ": " + GameStats.countSetsWonLost(this.state), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
         SessionScreens.ExportButton(this.state, composer, 0);

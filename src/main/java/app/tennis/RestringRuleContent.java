@@ -22,26 +22,26 @@ import kotlin.text.StringsKt;
 public final class RestringRuleContent implements Function3 {
     public final double weeklyPlays;
 
-    public final Unit content(LazyItemScope lazyItemScope, Composer composer, int i2) {
-        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((i2 & 17) == 16 && composer.getSkipping()) {
+    public final Unit content(LazyItemScope itemScope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The rate is formatted to one decimal and any '.' becomes ',', so 2.46 gives "2.5"
             // and then "2,5". In a locale that already uses a comma, the replace changes nothing.
             // Only the Polish text includes the number; the English one states the rule alone.
-            String stringCaptured = LocalizedStrings.select("Zasada: naciąg wymieniaj tyle razy w roku, ile razy grasz w tygodniu. Teraz grasz ok. " + StringsKt.replace(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.weeklyPlays)}, 1)), '.', ',', false) + "× w tygodniu (ostatnie 8 tygodni).", "Restring as many times a year as you play per week.");
-            TextKt.Text(stringCaptured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).l, composer, 0, 0, 65534);
+            String ruleText = LocalizedStrings.select("Zasada: naciąg wymieniaj tyle razy w roku, ile razy grasz w tygodniu. Teraz grasz ok. " + StringsKt.replace(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(this.weeklyPlays)}, 1)), '.', ',', false) + "× w tygodniu (ostatnie 8 tygodni).", "Restring as many times a year as you play per week.");
+            TextKt.Text(ruleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).l, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return content((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
+        return content((LazyItemScope) itemScope, (Composer) composer, ((Number) changed).intValue());
     }
 
-    public RestringRuleContent(double plays) {
-        this.weeklyPlays = plays;
+    public RestringRuleContent(double weeklyPlays) {
+        this.weeklyPlays = weeklyPlays;
     }
 }

@@ -29,14 +29,14 @@ public final class RivalRowContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        HeadToHead row = (HeadToHead) this.rows.get(((Number) obj2).intValue());
-        Composer composer = (Composer) obj3;
-        InfoCard.Karta(null, ComposableLambdaKt.rememberComposableLambda(1459360155, (Function3) (card, cardComposer, cardChanged) -> {
-            Composer c = (Composer) cardComposer;
-            Typography typography = (Typography) c.consume(TypographyKt.LocalTypography);
-            TextKt.Text(row.rywal + "  " + row.bilans, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, c, 196608, 0, 65502);
-            TextKt.Text(LocalizedStrings.select("ostatnio ", "last ") + LocalizedStrings.formatDate(row.ostatnio) + " · " + row.ostatniWynik, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, c, 0, 0, 65534);
+    public final Object invoke(Object itemScope, Object index, Object rawComposer, Object changed) {
+        HeadToHead row = (HeadToHead) this.rows.get(((Number) index).intValue());
+        Composer composer = (Composer) rawComposer;
+        InfoCard.Karta(null, ComposableLambdaKt.rememberComposableLambda(1459360155, (Function3) (card, rawCardComposer, cardChanged) -> {
+            Composer cardComposer = (Composer) rawCardComposer;
+            Typography typography = (Typography) cardComposer.consume(TypographyKt.LocalTypography);
+            TextKt.Text(row.rywal + "  " + row.bilans, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, cardComposer, 196608, 0, 65502);
+            TextKt.Text(LocalizedStrings.select("ostatnio ", "last ") + LocalizedStrings.formatDate(row.ostatnio) + " · " + row.ostatniWynik, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, cardComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composer), composer, 48, 1);
         return Unit.INSTANCE;

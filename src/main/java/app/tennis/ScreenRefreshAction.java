@@ -1,6 +1,6 @@
 /*
- * Same replay pattern for TennisWidgets.Panel: d passes on the stored modifier and content, then
- * flags ORed with 1 and run through RecomposeScopeImplKt.updateChangedFlags, then index, and ignores its second argument.
+ * Same replay pattern for TennisWidgets.Panel: invoke passes on the stored modifier and content, then
+ * changed ORed with 1 and run through RecomposeScopeImplKt.updateChangedFlags, then defaults, and ignores its second argument.
  */
 package app.tennis;
 
@@ -15,24 +15,22 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenRefreshAction implements Function2 {
     public final Modifier modifier;
 
-    public final ComposableLambdaImpl filter;
-    public final int flags;
-    public final int index;
+    public final ComposableLambdaImpl content;
+    public final int changed;
+    public final int defaults;
 
-    public ScreenRefreshAction(Modifier modifier, ComposableLambdaImpl content, int flags, int index) {
+    public ScreenRefreshAction(Modifier modifier, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
-        this.filter = content;
-        this.flags = flags;
-        this.index = index;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int iW = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        Modifier o_2Var = this.modifier;
-        ComposableLambdaImpl content = this.filter;
-        TennisWidgets.Panel(o_2Var, content, composer, iW, this.index);
+    public final Object invoke(Object rawComposer, Object ignored) {
+        Composer composer = (Composer) rawComposer;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        TennisWidgets.Panel(this.modifier, this.content, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

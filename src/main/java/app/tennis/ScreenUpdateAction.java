@@ -1,7 +1,7 @@
 /*
- * Captures the arguments for one TennisWidgets.LabeledField call and replays that call in d. The
+ * Captures the arguments for one TennisWidgets.LabeledField call and replays that call in invoke. The
  * first argument is cast to Composer and passed on, and the second is ignored. changed is ORed with 1
- * and run through RecomposeScopeImplKt.updateChangedFlags before the call, and d returns Unit.INSTANCE.
+ * and run through RecomposeScopeImplKt.updateChangedFlags before the call, and invoke returns Unit.INSTANCE.
  */
 package app.tennis;
 
@@ -14,34 +14,32 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenUpdateAction implements Function2 {
-    public final String label;
+    public final String value;
 
-    public final Function1 filter;
-    public final String minCount;
-    public final Modifier maxCount;
-    public final int flags;
-    public final int index;
+    public final Function1 onValueChange;
+    public final String label;
+    public final Modifier modifier;
+    public final int keyboard;
+    public final int lines;
     public final int changed;
     public final int defaults;
 
-    public ScreenUpdateAction(String label, Function1 filter, String minCount, Modifier maxCount, int flags, int index, int changed, int defaults) {
+    public ScreenUpdateAction(String value, Function1 onValueChange, String label, Modifier modifier, int keyboard, int lines, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
         this.label = label;
-        this.filter = filter;
-        this.minCount = minCount;
-        this.maxCount = maxCount;
-        this.flags = flags;
-        this.index = index;
+        this.modifier = modifier;
+        this.keyboard = keyboard;
+        this.lines = lines;
         this.changed = changed;
         this.defaults = defaults;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int iW = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        Function1 c_2Var = this.filter;
-        Modifier modifier = this.maxCount;
-        TennisWidgets.LabeledField(this.label, c_2Var, this.minCount, modifier, this.flags, this.index, composer, iW, this.defaults);
+    public final Object invoke(Object rawComposer, Object ignored) {
+        Composer composer = (Composer) rawComposer;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        TennisWidgets.LabeledField(this.value, this.onValueChange, this.label, this.modifier, this.keyboard, this.lines, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -32,17 +32,17 @@ public final class StringJobItems implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        Racket entry = (Racket) this.rackets.get(index);
-        MutableState expandedCaptured = this.expanded;
+    public final Object invoke(Object itemScope, Object rawIndex, Object rawComposer, Object changed) {
+        int index = ((Number) rawIndex).intValue();
+        Composer composer = (Composer) rawComposer;
+        Racket racket = (Racket) this.rackets.get(index);
+        MutableState expanded = this.expanded;
         Modifier modifier = ClickableKt.clickable(Modifier.Companion, false, null, () -> {
-            expandedCaptured.setValue(entry);
+            expanded.setValue(racket);
             return Unit.INSTANCE;
         }, 7);
-        RacketStatus stats = GameStats.racketStatus(this.state, entry, this.date);
-        InfoCard.Karta(modifier, ComposableLambdaKt.rememberComposableLambda(-1043719950, new StringingDetailContent(entry, stats, this.repository, this.date), composer), composer, 48, 0);
+        RacketStatus stats = GameStats.racketStatus(this.state, racket, this.date);
+        InfoCard.Karta(modifier, ComposableLambdaKt.rememberComposableLambda(-1043719950, new StringingDetailContent(racket, stats, this.repository, this.date), composer), composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

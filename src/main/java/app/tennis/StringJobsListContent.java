@@ -1,6 +1,6 @@
 /*
  * Fills a LazyColumn scope for the racket list. It adds a RestringRuleContent item built from
- * hours, an addRacketCached placeholder when state.rackets is empty, and then one StringJobItems
+ * weeklyPlays, an addRacketCached placeholder when state.rackets is empty, and then one StringJobItems
  * row per racket. All rows share date, expanded and repository, and the placeholder sits below the
  * rule item rather than replacing it.
  */
@@ -27,33 +27,32 @@ public final class StringJobsListContent implements Function1 {
     /**
      * Weekly play rate, passed to RestringRuleContent, which formats it to one decimal.
      */
-    public final double hours;
+    public final double weeklyPlays;
     public final MatchData state;
     public final GameRepository repository;
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scope) {
+        LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        RestringRuleContent restringRuleContent = new RestringRuleContent(hours);
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1686412785, restringRuleContent, true));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(1686412785, new RestringRuleContent(weeklyPlays), true));
         MatchData matchData = this.state;
         if (matchData.rackets.isEmpty()) {
             LazyListScope.item(lazyListScope, ComposableLambdas.addRacketCached);
         }
-        MatchFilter rowFilterCaptured = new MatchFilter(5);
-        List list = matchData.rackets;
-        // The rackets list alone drives the interval, ListIndexLookup (index 1), the row content
+        MatchFilter keyOfRacket = new MatchFilter(5);
+        List rackets = matchData.rackets;
+        // The rackets list alone drives the interval, ListIndexLookup (kind 1), the row content
         // and the row count, so they agree on size.
-        LazyItemsInterval intervalFactory = new LazyItemsInterval(rowFilterCaptured, 5, list);
-        LazyListInterval lambda = new LazyListInterval(intervalFactory, new ListIndexLookup(1, list), new ComposableLambdaImpl(-632812321, new StringJobItems(list, matchData, date, expanded, repository), true));
-        lazyListScope.intervals.addInterval(list.size(), lambda);
+        LazyItemsInterval keys = new LazyItemsInterval(keyOfRacket, 5, rackets);
+        LazyListInterval interval = new LazyListInterval(keys, new ListIndexLookup(1, rackets), new ComposableLambdaImpl(-632812321, new StringJobItems(rackets, matchData, date, expanded, repository), true));
+        lazyListScope.intervals.addInterval(rackets.size(), interval);
         return Unit.INSTANCE;
     }
 
-    public StringJobsListContent(MatchData state, double hours, LocalDate date, MutableState expanded, GameRepository repository) {
+    public StringJobsListContent(MatchData state, double weeklyPlays, LocalDate date, MutableState expanded, GameRepository repository) {
         this.state = state;
-        this.hours = hours;
+        this.weeklyPlays = weeklyPlays;
         this.date = date;
         this.expanded = expanded;
         this.repository = repository;

@@ -62,11 +62,11 @@ public final class StringingDetailContent implements Function3 {
         this.date = date;
     }
 
-    public final Unit cardContent(ColumnScope karta, Composer composer, int i2) {
-        Intrinsics.checkNotNullParameter(karta, "$this$Karta");
+    public final Unit cardContent(ColumnScope card, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(card, "$this$Karta");
         // Only the else branch draws anything. The other branch calls composer.skipToGroupEnd() and emits
         // nothing.
-        if ((i2 & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Row with the racket name and its weight
@@ -90,41 +90,41 @@ public final class StringingDetailContent implements Function3 {
             }
             Updater.set(ComposeUiNode.SetModifier, composer, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Racket entryCaptured = this.entry;
+            Racket entry = this.entry;
             // retired adds the name suffix and also hides the restring warning and button further
             // down.
-            boolean retired = entryCaptured.wycofana;
+            boolean retired = entry.wycofana;
             String renewalText = "";
-            String byIdCaptured = retired ? LocalizedStrings.select(" (wycofana)", " (retired)") : "";
+            String retiredSuffix = retired ? LocalizedStrings.select(" (wycofana)", " (retired)") : "";
             CompositionLocal typography = TypographyKt.LocalTypography;
-            TextKt.Text(entryCaptured.nazwa + byIdCaptured, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).i, composer, 0, 0, 65532);
+            TextKt.Text(entry.nazwa + retiredSuffix, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).i, composer, 0, 0, 65532);
             composer.startReplaceableGroup(-1175285232);
-            double numCaptured = entryCaptured.kg;
+            double weight = entry.kg;
             // Weight appears only when it is above 0, so 0.0 hides it. It is formatted to one
             // decimal, '.' becomes ',' and a trailing ",0" is removed: 0.32 gives "0,3 kg" and 2.0
             // gives "2 kg".
-            if (numCaptured > 0.0) {
-                TextKt.Text(StringsKt.removeSuffix(StringsKt.replace(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(numCaptured)}, 1)), '.', ',', false), ",0").concat(" kg"), null, SessionScreens.cardColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+            if (weight > 0.0) {
+                TextKt.Text(StringsKt.removeSuffix(StringsKt.replace(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(weight)}, 1)), '.', ',', false), ",0").concat(" kg"), null, SessionScreens.cardColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
             }
             composer.end(false);
             composer.end(true);
-            String tension = entryCaptured.naciag;
+            String tension = entry.naciag;
             // A blank tension or strung date becomes null and is dropped by filterNotNull. With
             // only one present, no separator appears; with both blank, the line is an empty
             // string.
             String tensionText = StringsKt.isBlank(tension) ? null : tension;
-            String strungDate = entryCaptured.naciagnieta;
-            String strungDateCaptured = !StringsKt.isBlank(strungDate) ? LocalizedStrings.select("naciągnięta ".concat(LocalizedStrings.strungDateLabel(strungDate)), "strung ".concat(LocalizedStrings.strungDateLabel(strungDate))) : null;
-            String[] strArr = {tensionText, strungDateCaptured};
-            TextKt.Text(CollectionsKt.joinToString(ArraysKt.filterNotNull(strArr), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).l, composer, 0, 0, 65534);
-            RacketStatus statsCaptured = this.stats;
-            double hours = statsCaptured.hours;
+            String strungDate = entry.naciagnieta;
+            String strungText = !StringsKt.isBlank(strungDate) ? LocalizedStrings.select("naciągnięta ".concat(LocalizedStrings.strungDateLabel(strungDate)), "strung ".concat(LocalizedStrings.strungDateLabel(strungDate))) : null;
+            String[] details = {tensionText, strungText};
+            TextKt.Text(CollectionsKt.joinToString(ArraysKt.filterNotNull(details), " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).l, composer, 0, 0, 65534);
+            RacketStatus stats = this.stats;
+            double hours = stats.hours;
             // One decimal with a comma: for example, 6 games and 4.5 hours give "od naciągu: 6
             // gier, 4,5 h" in the Polish text.
             String hoursText = StringsKt.replace(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(hours)}, 1)), '.', ',', false);
-            int games = statsCaptured.games;
+            int games = stats.games;
             String sinceText = LocalizedStrings.select("od naciągu: " + games + " gier, " + hoursText + " h", "since stringing: " + games + " sessions, " + hours + " h");
-            Number recommendedDays = statsCaptured.recommendedDays;
+            Number recommendedDays = stats.recommendedDays;
             // A null recommendedDays leaves renewalText empty, so the line ends after the hours. A
             // value of 90 appends " · restring every ~90 d" in the English text.
             if (recommendedDays != null) {
@@ -134,20 +134,19 @@ public final class StringingDetailContent implements Function3 {
             TextKt.Text(sinceText.concat(renewalText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).l, composer, 0, 0, 65534);
             // A null daysSince is shown as 0 days in the Polish warning; the English warning has
             // no count.
-            if (statsCaptured.due && !retired) {
+            if (stats.due && !retired) {
                 ImageVector chartIcon = LocalizedStrings.chartIcon();
-                Integer daysSince = statsCaptured.daysSince;
+                Integer daysSince = stats.daysSince;
                 InfoCard.WarningRow(chartIcon, LocalizedStrings.select("Czas na nowy naciąg — " + LocalizedStrings.daysLabel(daysSince != null ? daysSince.intValue() : 0) + " od ostatniego.", "Restring due."), InfoCard.warningColor, composer, 384);
                 composer.startReplaceableGroup(-752142875);
-                GameRepository repositoryCaptured = this.repository;
+                GameRepository repository = this.repository;
                 // | runs all three composer checks. A true result from any of them, or Composer.Empty
                 // from composer.rememberedValue(), builds a new RestringDateAction; otherwise the remembered one
                 // is reused.
-                boolean dateChanged = composer.changed(repositoryCaptured) | composer.changedInstance(entryCaptured) | composer.changed(this.date);
-                LocalDate dCaptured = this.date;
+                boolean inputsChanged = composer.changed(repository) | composer.changedInstance(entry) | composer.changed(this.date);
                 Object remembered = composer.rememberedValue();
-                if (dateChanged || remembered == Composer.Empty) {
-                    remembered = new RestringDateAction(repositoryCaptured, entryCaptured, dCaptured);
+                if (inputsChanged || remembered == Composer.Empty) {
+                    remembered = new RestringDateAction(repository, entry, this.date);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onRestring = (Function0) remembered;
@@ -159,7 +158,7 @@ public final class StringingDetailContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return cardContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object card, Object composer, Object changed) {
+        return cardContent((ColumnScope) card, (Composer) composer, ((Number) changed).intValue());
     }
 }
