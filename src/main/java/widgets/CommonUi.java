@@ -64,7 +64,7 @@ public final class CommonUi {
     public static void openUrl(Context context, String url) {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
         // The context need not be an activity.
-        context.startActivity(intent.addFlags(268435456));
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     // The button's caption.

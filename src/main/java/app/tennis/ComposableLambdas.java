@@ -35,7 +35,7 @@ public abstract class ComposableLambdas {
         opponentLabelCached = new ComposableLambdaImpl(2016882655, IconLambda.opponentLabelLambda, false);
         mineLabelCached = new ComposableLambdaImpl(-1625799608, IconLambda.mineLabelLambda, false);
         saveFilledButtonCached = new ComposableLambdaImpl(-157448512, ScreenLambda.saveFilledButtonLambda, false);
-        deleteFilledButtonCached = new ComposableLambdaImpl(-384448099, ScreenLambda.deleteFilledButtonLambda, false);
+        deleteFilledButtonCached = new ComposableLambdaImpl(-384448099, ScreenLambda.recordDeleteButtonLambda, false);
         confirmSureCached = new ComposableLambdaImpl(985269556, ScreenLambda.confirmSureLambda, false);
         pdfIconCached = new ComposableLambdaImpl(1646606642, IconLambda.pdfIconLambda, false);
         headToHeadCached = new ComposableLambdaImpl(-804776616, ScreenLambda.headToHeadItemLambda, false);

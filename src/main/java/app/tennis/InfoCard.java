@@ -34,7 +34,7 @@ public final class InfoCard {
             TextKt.Text(text, PaddingKt.padding(Modifier.Companion, 6.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) rowComposer, 48, 0, 131064);
             return Unit.INSTANCE;
         }, true), group, 0);
-        group.endRestartGroup().updateScope((Function2) (restartComposer, restartChanged) -> {
+        group.endRestartGroup().updateScope((restartComposer, restartChanged) -> {
             WarningRow(icon, text, color, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
@@ -55,8 +55,8 @@ public final class InfoCard {
         }
 
         @Override
-        public Object invoke(Object composer, Object changed) {
-            Karta(modifier, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+        public Object invoke(Object restartComposer, Object restartChanged) {
+            Karta(modifier, content, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
             return Unit.INSTANCE;
         }
     }
