@@ -9,12 +9,12 @@ package app.tennis;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableLambdas {
-    public static final ComposableLambdaImpl logFirstMatchLambda;
+    public static final ComposableLambdaImpl logFirstMatchCached;
     public static final ComposableLambdaImpl backIconCached;
     public static final ComposableLambdaImpl opponentLabelCached;
     public static final ComposableLambdaImpl mineLabelCached;
     public static final ComposableLambdaImpl saveFilledButtonCached;
-    public static final ComposableLambdaImpl deleteFilledButtonCached;
+    public static final ComposableLambdaImpl recordDeleteCached;
     public static final ComposableLambdaImpl confirmSureCached;
     public static final ComposableLambdaImpl pdfIconCached;
     public static final ComposableLambdaImpl headToHeadCached;
@@ -30,12 +30,12 @@ public abstract class ComposableLambdas {
         // Field order does not follow index order. This first field wraps ScreenLambda index 1,
         // and racketLabelCached at the end wraps IconLambda index 0. Check the second constructor
         // argument to see which text or icon a field produces.
-        logFirstMatchLambda = new ComposableLambdaImpl(-115439796, ScreenLambda.logFirstMatchItemLambda, false);
+        logFirstMatchCached = new ComposableLambdaImpl(-115439796, ScreenLambda.logFirstMatchItemLambda, false);
         backIconCached = new ComposableLambdaImpl(-609139093, IconLambda.backIconLambda, false);
         opponentLabelCached = new ComposableLambdaImpl(2016882655, IconLambda.opponentLabelLambda, false);
         mineLabelCached = new ComposableLambdaImpl(-1625799608, IconLambda.mineLabelLambda, false);
         saveFilledButtonCached = new ComposableLambdaImpl(-157448512, ScreenLambda.saveFilledButtonLambda, false);
-        deleteFilledButtonCached = new ComposableLambdaImpl(-384448099, ScreenLambda.recordDeleteButtonLambda, false);
+        recordDeleteCached = new ComposableLambdaImpl(-384448099, ScreenLambda.recordDeleteButtonLambda, false);
         confirmSureCached = new ComposableLambdaImpl(985269556, ScreenLambda.confirmSureLambda, false);
         pdfIconCached = new ComposableLambdaImpl(1646606642, IconLambda.pdfIconLambda, false);
         headToHeadCached = new ComposableLambdaImpl(-804776616, ScreenLambda.headToHeadItemLambda, false);

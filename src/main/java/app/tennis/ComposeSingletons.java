@@ -6,9 +6,9 @@ package app.tennis;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposeSingletons {
-    public static final ComposableLambdaImpl cachedScreenLambda;
+    public static final ComposableLambdaImpl trySampleCached;
 
     static {
-        cachedScreenLambda = new ComposableLambdaImpl(1410671918, ScreenLambda.trySampleButtonLambda, false);
+        trySampleCached = new ComposableLambdaImpl(1410671918, ScreenLambda.trySampleButtonLambda, false);
     }
 }

@@ -32,13 +32,13 @@ import app.tennis.storage.RecordStore;
 import app.tennis.sync.SyncManager;
 
 public final class GameRepository {
-    public final RecordStore jsonStore;
+    public final RecordStore store;
     public final SharedPreferences prefs;
     public final SyncManager syncer;
 
     public GameRepository(Context context, AppConfig config) {
         Intrinsics.checkNotNullParameter(context, "ctx");
-        this.jsonStore = new RecordStore(new File(context.getFilesDir(), "tenisista/dane.json"));
+        this.store = new RecordStore(new File(context.getFilesDir(), "tenisista/dane.json"));
         this.prefs = context.getApplicationContext().getSharedPreferences("tenisista", Context.MODE_PRIVATE);
         // Created last, so SyncManager receives a repository whose store and preferences are
         // already assigned.
@@ -162,7 +162,7 @@ public final class GameRepository {
     public final void deleteRecord(String uuid) {
         Map updated;
         Intrinsics.checkNotNullParameter(uuid, "u");
-        RecordStore store = this.jsonStore;
+        RecordStore store = this.store;
         store.getClass();
         synchronized (store.lock) {
             SyncRecord old = (SyncRecord) ((Map) store.state.getValue()).get(uuid);
@@ -202,7 +202,7 @@ public final class GameRepository {
             }
             JSONObject json = new JSONObject().put("n", racket.nazwa).put("c", racket.naciag).put("kg", racket.kg).put("d", racket.naciagnieta).put("w", racket.wycofana);
             Intrinsics.checkNotNullExpressionValue(json, "put(...)");
-            this.jsonStore.upsert("rakieta", uuid, json);
+            this.store.upsert("rakieta", uuid, json);
             return uuid;
         } catch (Throwable th) {
             throw rethrow(th);
@@ -222,7 +222,7 @@ public final class GameRepository {
             JSONObject firstFields = new JSONObject().put("d", match.data).put("t", match.typ.name()).put("r", match.rywal).put("p", match.partner);
             JSONObject json = firstFields.put("s", SurfaceMapper.formatSets(match.sety)).put("k", match.krecz).put("km", match.kreczMoj).put("n", match.nawierzchnia.name()).put("tu", match.turniej).put("m", match.minut).put("ra", match.rakieta).put("no", match.notatka);
             Intrinsics.checkNotNullExpressionValue(json, "put(...)");
-            this.jsonStore.upsert("gra", uuid, json);
+            this.store.upsert("gra", uuid, json);
             // The preference is written only after upsert returns, and apply writes it
             // asynchronously.
             if (!StringsKt.isBlank(match.rakieta)) {

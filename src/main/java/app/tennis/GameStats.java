@@ -1,7 +1,7 @@
 /*
  * Static computations over a MatchData snapshot: win and loss tallies under a filter, head-to-head
  * summaries per opponent, records per surface, a racket's usage status, counts of sets ending 7:6
- * or 6:7, and parsing a stored sync record from JSON. Match results come from wonSets(), where
+ * or 6:7, and parsing a stored sync record from JSON. Match results come from won(), where
  * TRUE counts as a win, FALSE as a loss, and null leaves the match out. Dates are compared as
  * strings, including against LocalDate.toString text, so they rely on Match.data using the same
  * yyyy-MM-dd form.
@@ -41,7 +41,7 @@ public final class GameStats {
         ArrayList counted = new ArrayList();
         for (Object item : matchData.matches) {
             Match match = (Match) item;
-            if (match.wonSets() != null && ((Boolean) filter.invoke(match)).booleanValue()) {
+            if (match.won() != null && ((Boolean) filter.invoke(match)).booleanValue()) {
                 counted.add(item);
             }
         }
@@ -53,7 +53,7 @@ public final class GameStats {
             wins = 0;
             while (winIterator.hasNext()) {
                 // The negative check fires only if the counter wraps past Integer.MAX_VALUE.
-                if (Intrinsics.areEqual(((Match) winIterator.next()).wonSets(), Boolean.TRUE) && (wins = wins + 1) < 0) {
+                if (Intrinsics.areEqual(((Match) winIterator.next()).won(), Boolean.TRUE) && (wins = wins + 1) < 0) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -63,7 +63,7 @@ public final class GameStats {
         if (!counted.isEmpty()) {
             Iterator lossIterator = counted.iterator();
             while (lossIterator.hasNext()) {
-                if (Intrinsics.areEqual(((Match) lossIterator.next()).wonSets(), Boolean.FALSE) && ((losses = losses + 1) < 0)) {
+                if (Intrinsics.areEqual(((Match) lossIterator.next()).won(), Boolean.FALSE) && ((losses = losses + 1) < 0)) {
                     CollectionsKt.throwCountOverflow();
                     throw null;
                 }
@@ -72,7 +72,7 @@ public final class GameStats {
         return new WinLossRecord(wins, losses);
     }
 
-    public static List buildNameGroups(MatchData matchData) {
+    public static List headToHeads(MatchData matchData) {
         Intrinsics.checkNotNullParameter(matchData, "d");
         ArrayList singles = new ArrayList();
         Iterator matchIterator = matchData.matches.iterator();
@@ -80,7 +80,7 @@ public final class GameStats {
             Object next = matchIterator.next();
             Match candidate = (Match) next;
             // Singles matches with a known result whose opponent is not rejected by StringsKt.isBlank.
-            if (candidate.typ == MatchType.SINGIEL && !StringsKt.isBlank(candidate.rywal) && candidate.wonSets() != null) {
+            if (candidate.typ == MatchType.SINGIEL && !StringsKt.isBlank(candidate.rywal) && candidate.won() != null) {
                 singles.add(next);
             }
         }
@@ -132,7 +132,7 @@ public final class GameStats {
                 Iterator winIterator = groupMatches.iterator();
                 wins = 0;
                 while (winIterator.hasNext()) {
-                    if (Intrinsics.areEqual(((Match) winIterator.next()).wonSets(), Boolean.TRUE) && (wins = wins + 1) < 0) {
+                    if (Intrinsics.areEqual(((Match) winIterator.next()).won(), Boolean.TRUE) && (wins = wins + 1) < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -142,7 +142,7 @@ public final class GameStats {
             if (!groupMatches.isEmpty()) {
                 Iterator lossIterator = groupMatches.iterator();
                 while (lossIterator.hasNext()) {
-                    if (Intrinsics.areEqual(((Match) lossIterator.next()).wonSets(), Boolean.FALSE) && (losses = losses + 1) < 0) {
+                    if (Intrinsics.areEqual(((Match) lossIterator.next()).won(), Boolean.FALSE) && (losses = losses + 1) < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
                     }
@@ -154,7 +154,7 @@ public final class GameStats {
             String lastResult = match.krecz ? "krecz" : SurfaceMapper.formatSets(match.sety);
             rows.add(new HeadToHead(name, record, match.data, lastResult));
         }
-        // SortComparator(2) orders the summaries by total games played, with the arguments
+        // SortComparator(2) orders the summaries by matches played (wins plus losses), with the arguments
         // swapped.
         return CollectionsKt.sortedWith(rows, new SortComparator(2));
     }
@@ -243,7 +243,7 @@ public final class GameStats {
         return new RacketStatus(games, hours, daysSince, recommendedDays, due);
     }
 
-    public static WinLossRecord countSetsWonLost(MatchData matchData) {
+    public static WinLossRecord tieBreakRecord(MatchData matchData) {
         Intrinsics.checkNotNullParameter(matchData, "d");
         ArrayList allSets = new ArrayList();
         Iterator matchIterator = matchData.matches.iterator();

@@ -2,7 +2,7 @@
  * An immutable record of one match, with its date, type, opponent, partner, list of sets, two
  * retirement flags, surface, tournament, length in minutes, racket and note. `copy` and the
  * secondary constructor both build instances from a bitmask: in `copy` a set bit keeps the
- * source's field, and in the constructor a set bit supplies a default. `wonSets` derives the
+ * source's field, and in the constructor a set bit supplies a default. `won` derives the
  * outcome from the type, the retirement flags and the `sety` list, in that order. `equals`,
  * `hashCode` and `toString` cover all thirteen fields.
  */
@@ -20,12 +20,12 @@ public final class Match {
    public final String rywal;
    public final String partner;
    /**
-    * Elements are cast to `DayRange` in `wonSets`, so every element must be a `DayRange`, or that
+    * Elements are cast to `DayRange` in `won`, so every element must be a `DayRange`, or that
     * method throws `ClassCastException`.
     */
    public final List sety;
    /**
-    * When true, `wonSets` returns the negation of `kreczMoj` and ignores `sety` entirely.
+    * When true, `won` returns the negation of `kreczMoj` and ignores `sety` entirely.
     */
    public final boolean krecz;
    public final boolean kreczMoj;
@@ -110,7 +110,7 @@ public final class Match {
    }
 
    // null, gdy wynik nie jest rozstrzygnięty (typ bez wyniku albo brak setów).
-   public final Boolean wonSets() {
+   public final Boolean won() {
       // The type check comes first, so a type without a result yields null even when `krecz` is
       // set.
       if (!this.typ.hasResult) {

@@ -55,7 +55,7 @@ public final class MatchRecordsContent implements Function1 {
         // The placeholder is added in addition to the summary, not instead of it. With no matches,
         // the row block that follows then has size 0.
         if (this.state.matches.isEmpty()) {
-            LazyListScope.item(lazyListScope, ComposableLambdas.logFirstMatchLambda);
+            LazyListScope.item(lazyListScope, ComposableLambdas.logFirstMatchCached);
         }
         MatchFilter keyOfMatch = new MatchFilter(6);
         List matches = this.state.matches;

@@ -22,9 +22,9 @@ public enum MatchType {
      * Whether the form asks for the opponent; SubmitRecordAction keeps opponent, sets and the
      * retirement flags only for such types.
      */
-    public final boolean hasPartner;
+    public final boolean hasOpponent;
     /**
-     * Match.wonSets returns null for a type without a result.
+     * Match.won returns null for a type without a result.
      */
     public final boolean hasResult;
     public final boolean isMatch;
@@ -33,7 +33,7 @@ public enum MatchType {
     MatchType(String pl, String en, boolean match) {
         this.pl = pl;
         this.en = en;
-        this.hasPartner = match;
+        this.hasOpponent = match;
         this.hasResult = match;
         this.isMatch = match;
         this.label = LocalizedStrings.polish() ? pl : en;

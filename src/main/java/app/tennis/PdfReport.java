@@ -58,7 +58,7 @@ public final class PdfReport {
       // `page` is null only on the first call from the constructor, so no footer is drawn for a
       // page that was never started. The footer baseline sits at y = 822.
       if (this.page != null) {
-         this.getC().drawText(this.footer, 40.0F, 842 - 20.0F, this.footerPaint);
+         this.getCanvas().drawText(this.footer, 40.0F, 842 - 20.0F, this.footerPaint);
          this.document.finishPage(this.page);
       }
 
@@ -80,7 +80,7 @@ public final class PdfReport {
          this.newPage();
       }
 
-      Canvas canvas = this.getC();
+      Canvas canvas = this.getCanvas();
       // `save`/`restore` confine the translate to this draw, so later drawing keeps page
       // coordinates.
       canvas.save();
@@ -112,19 +112,19 @@ public final class PdfReport {
             this.newPage();
          }
 
-         Canvas canvas = this.getC();
+         Canvas canvas = this.getCanvas();
          float lineY = this.cursorY + rowH;
          // The separator is drawn at the bottom edge of the row, so the top of the first row has
          // no line.
          canvas.drawLine(40.0F, lineY, pageW - 40.0F, lineY, this.linePaint);
-         this.getC().save();
-         this.getC().translate(40.0F, this.cursorY + 4.0F);
-         labelLayout.draw(this.getC());
-         this.getC().restore();
-         this.getC().save();
-         this.getC().translate(40.0F + labelW, this.cursorY + 4.0F);
-         valueLayout.draw(this.getC());
-         this.getC().restore();
+         this.getCanvas().save();
+         this.getCanvas().translate(40.0F, this.cursorY + 4.0F);
+         labelLayout.draw(this.getCanvas());
+         this.getCanvas().restore();
+         this.getCanvas().save();
+         this.getCanvas().translate(40.0F + labelW, this.cursorY + 4.0F);
+         valueLayout.draw(this.getCanvas());
+         this.getCanvas().restore();
          this.cursorY += rowH;
       }
 
@@ -136,7 +136,7 @@ public final class PdfReport {
     * This throws if `canvas` is unset. `canvas` is assigned only in `newPage`, which the
     * constructor calls.
     */
-   public final Canvas getC() {
+   public final Canvas getCanvas() {
       Canvas canvas = this.canvas;
       if (canvas == null) {
          Intrinsics.throwUninitializedPropertyAccessException("c");
@@ -189,11 +189,11 @@ public final class PdfReport {
          StaticLayout layout = (StaticLayout)item;
          // Each cell gets its own stroked border from `linePaint`. `x` advances by that column's
          // width.
-         report.getC().drawRect(x, report.cursorY, ((Number)widths.get(column)).floatValue() + x, report.cursorY + rowH, report.linePaint);
-         report.getC().save();
-         report.getC().translate(2.0F + x, report.cursorY + 3.0F);
-         layout.draw(report.getC());
-         report.getC().restore();
+         report.getCanvas().drawRect(x, report.cursorY, ((Number)widths.get(column)).floatValue() + x, report.cursorY + rowH, report.linePaint);
+         report.getCanvas().save();
+         report.getCanvas().translate(2.0F + x, report.cursorY + 3.0F);
+         layout.draw(report.getCanvas());
+         report.getCanvas().restore();
          x += ((Number)widths.get(column)).floatValue();
          ++column;
       }

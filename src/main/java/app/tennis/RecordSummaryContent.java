@@ -145,11 +145,11 @@ public final class RecordSummaryContent implements Function3 {
             // text shows the days since stringing, with a null daysSince shown as 0; the English
             // text has no count.
             for (Racket racket : (ArrayList<Racket>) this.dueRackets) {
-                ImageVector chartIcon = LocalizedStrings.chartIcon();
+                ImageVector warningIcon = LocalizedStrings.warningIcon();
                 // racketStatus is called for each racket with the shared state and the same date.
                 Integer daysSince = GameStats.racketStatus(this.state, racket, date).daysSince;
                 String rowText = LocalizedStrings.select(racket.nazwa + ": czas na nowy naciąg (" + LocalizedStrings.daysLabel(daysSince != null ? daysSince.intValue() : 0) + " od naciągnięcia)", racket.nazwa + ": restring due");
-                InfoCard.WarningRow(chartIcon, rowText, InfoCard.warningColor, composer, 384);
+                InfoCard.WarningRow(warningIcon, rowText, InfoCard.warningColor, composer, 384);
             }
         }
         return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public abstract class Reminders {
          // A null stored day is treated as empty. Matching today's ISO date string means a
          // notification was already posted today, so the method returns.
          if (!(lastDay == null ? "" : lastDay).equals(date.toString())) {
-            MatchData appData = GameRepository.buildSnapshot((Map) store.jsonStore.state.getValue());
+            MatchData appData = GameRepository.buildSnapshot((Map) store.store.state.getValue());
             List lines;
             // On any day but Monday the list is empty, and the method returns at the `isEmpty`
             // check without recording the day.

@@ -1,6 +1,6 @@
 /*
  * Fills a LazyColumn scope for the restring list. It adds a RestringListHeaderContent item, then
- * the fixed headToHeadCached item, then noSinglesCached when GameStats.buildNameGroups(state) is
+ * the fixed headToHeadCached item, then noSinglesCached when GameStats.headToHeads(state) is
  * empty, and then one row per entry of that list. Rows use ListIndexLookup with kind 2 and RivalRowContent
  * over the same list.
  */
@@ -37,12 +37,12 @@ public final class RestringListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.item(lazyListScope, new ComposableLambdaImpl(-760265247, new RestringListHeaderContent(this.state, this.singlesRecord, this.context, 1), true));
         LazyListScope.item(lazyListScope, ComposableLambdas.headToHeadCached);
-        // The emptiness check and the rows use separate calls to GameStats.buildNameGroups. Only
+        // The emptiness check and the rows use separate calls to GameStats.headToHeads. Only
         // rivals, from the second call, sets the rows and their count.
-        if (GameStats.buildNameGroups(this.state).isEmpty()) {
+        if (GameStats.headToHeads(this.state).isEmpty()) {
             LazyListScope.item(lazyListScope, ComposableLambdas.noSinglesCached);
         }
-        List rivals = GameStats.buildNameGroups(this.state);
+        List rivals = GameStats.headToHeads(this.state);
         MatchFilter keyOfRival = new MatchFilter(4);
         LazyItemsInterval keys = new LazyItemsInterval(keyOfRival, 6, rivals);
         LazyListInterval interval = new LazyListInterval(keys, new ListIndexLookup(2, rivals), new ComposableLambdaImpl(-632812321, new RivalRowContent(rivals, 2), true));

@@ -1,6 +1,6 @@
 /*
  * Header of the rivals list. Kind 0 draws the card body: the singles record, the record on each
- * surface played (GameStats.surfaceStats), the tie-breaks won and lost (GameStats.countSetsWonLost)
+ * surface played (GameStats.surfaceStats), the tie-breaks won and lost (GameStats.tieBreakRecord)
  * and the PDF export button. Any other kind draws a list item that wraps a kind 0 copy in
  * InfoCard.Karta.
  */
@@ -47,7 +47,7 @@ public final class RestringListHeaderContent implements Function3 {
             Pair surfaceRecord = (Pair) item;
             TextKt.Text(((StringGauge) surfaceRecord.getFirst()).label + ": " + surfaceRecord.getSecond(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
         }
-        TextKt.Text(LocalizedStrings.select("Tie-breaki", "Tie-breaks") + ": " + GameStats.countSetsWonLost(this.state), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
+        TextKt.Text(LocalizedStrings.select("Tie-breaki", "Tie-breaks") + ": " + GameStats.tieBreakRecord(this.state), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
         SessionScreens.ExportButton(this.state, composer, 0);
         return Unit.INSTANCE;
     }

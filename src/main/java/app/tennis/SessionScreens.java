@@ -72,7 +72,7 @@ public final class SessionScreens {
             }
             return Unit.INSTANCE;
         }, true), group, 0);
-        MatchData data = GameRepository.buildSnapshot((Map) repository.jsonStore.state.getValue());
+        MatchData data = GameRepository.buildSnapshot((Map) repository.store.state.getValue());
         Object shown = tab.getValue();
         group.startReplaceableGroup(String.valueOf(shown).hashCode());
         if ("rakiety".equals(shown)) {
@@ -97,7 +97,7 @@ public final class SessionScreens {
     private static WinLossRecord singlesRecord(MatchData data) {
         int wins = 0;
         int losses = 0;
-        for (Object row : GameStats.buildNameGroups(data)) {
+        for (Object row : GameStats.headToHeads(data)) {
             wins += ((HeadToHead) row).bilans.wins;
             losses += ((HeadToHead) row).bilans.losses;
         }
@@ -107,7 +107,7 @@ public final class SessionScreens {
     public static void MatchesTab(GameRepository repository, MatchData data, MutableState tab, MutableState editing, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(1463540316);
         if (data.matches.isEmpty()) {
-            ButtonKt.TextButton(new TaskRunnable(repository, 6, tab), null, false, null, null, null, null, null, null, ComposeSingletons.cachedScreenLambda, group, 805306368, 510);
+            ButtonKt.TextButton(new TaskRunnable(repository, 6, tab), null, false, null, null, null, null, null, null, ComposeSingletons.trySampleCached, group, 805306368, 510);
         }
         CommonUi.ActionButton(LocalizedStrings.select("+ Nowy wpis", "+ New entry"), true, () -> {
             // A new entry is a singles match of today, on the racket used last.
@@ -119,7 +119,7 @@ public final class SessionScreens {
         // Streak: the run of equal results counted from the latest match, wins up and losses down.
         int streak = 0;
         for (Object item : data.matches) {
-            Boolean won = ((Match) item).wonSets();
+            Boolean won = ((Match) item).won();
             if (won == null) {
                 continue;
             }
@@ -197,7 +197,7 @@ public final class SessionScreens {
             }
             return Unit.INSTANCE;
         }, true), group, 0);
-        if (type.hasPartner) {
+        if (type.hasOpponent) {
             field(opponentState, type == MatchType.DEBEL ? LocalizedStrings.select("Rywale", "Opponents") : LocalizedStrings.select("Rywal", "Opponent"), group);
             if (type == MatchType.DEBEL) {
                 field(partnerState, "Partner", group);
@@ -263,7 +263,7 @@ public final class SessionScreens {
                     ButtonKt.TextButton(() -> {
                         confirmState.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
-                    }, null, false, null, null, null, null, null, null, ComposableLambdas.deleteFilledButtonCached, row, 805306368, 510);
+                    }, null, false, null, null, null, null, null, null, ComposableLambdas.recordDeleteCached, row, 805306368, 510);
                 }
             }
             return Unit.INSTANCE;
@@ -419,7 +419,7 @@ public final class SessionScreens {
     // Writes every record of the store, as SyncRecord.toJson, to the document the user chose.
     static void writeBackup(Context context, GameRepository repository, Uri uri) {
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
-            out.write(repository.jsonStore.toJson((Map) repository.jsonStore.state.getValue()).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            out.write(repository.store.toJson((Map) repository.store.state.getValue()).getBytes(java.nio.charset.StandardCharsets.UTF_8));
         } catch (java.io.IOException e) {
             throw new IllegalStateException("Can't write the backup to " + uri, e);
         }
@@ -447,7 +447,7 @@ public final class SessionScreens {
     // W for a won match, P for a lost one, as in the PDF; nothing while the result is open.
     public static void ResultBadge(Match game, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(-1320651203);
-        Boolean won = game.wonSets();
+        Boolean won = game.won();
         if (won != null) {
             TextKt.Text(won.booleanValue() ? "W" : "P", PaddingKt.padding(Modifier.Companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), won.booleanValue() ? cardColor : InfoCard.warningColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 196656, 0, 131034);
         }

@@ -135,9 +135,9 @@ public final class StringingDetailContent implements Function3 {
             // A null daysSince is shown as 0 days in the Polish warning; the English warning has
             // no count.
             if (stats.due && !retired) {
-                ImageVector chartIcon = LocalizedStrings.chartIcon();
+                ImageVector warningIcon = LocalizedStrings.warningIcon();
                 Integer daysSince = stats.daysSince;
-                InfoCard.WarningRow(chartIcon, LocalizedStrings.select("Czas na nowy naciąg — " + LocalizedStrings.daysLabel(daysSince != null ? daysSince.intValue() : 0) + " od ostatniego.", "Restring due."), InfoCard.warningColor, composer, 384);
+                InfoCard.WarningRow(warningIcon, LocalizedStrings.select("Czas na nowy naciąg — " + LocalizedStrings.daysLabel(daysSince != null ? daysSince.intValue() : 0) + " od ostatniego.", "Restring due."), InfoCard.warningColor, composer, 384);
                 composer.startReplaceableGroup(-752142875);
                 GameRepository repository = this.repository;
                 // | runs all three composer checks. A true result from any of them, or Composer.Empty

@@ -57,22 +57,22 @@ public final class SubmitRecordAction implements Function0 {
     public final Object invoke() {
         String date = (String) this.dateState.getValue();
         MatchType type = (MatchType) this.typeState.getValue();
-        // Opponent text is kept, trimmed, only for types with hasPartner; otherwise an empty string
+        // Opponent text is kept, trimmed, only for types with hasOpponent; otherwise an empty string
         // is saved.
-        String opponent = ((MatchType) this.typeState.getValue()).hasPartner ? StringsKt.trim((String) this.opponentState.getValue()).toString() : "";
+        String opponent = ((MatchType) this.typeState.getValue()).hasOpponent ? StringsKt.trim((String) this.opponentState.getValue()).toString() : "";
         // The partner is kept only when the type is MatchType.DEBEL, compared by reference.
         String partner = (MatchType) this.typeState.getValue() == MatchType.DEBEL ? StringsKt.trim((String) this.partnerState.getValue()).toString() : "";
-        boolean hasOpponent = ((MatchType) this.typeState.getValue()).hasPartner;
+        boolean hasOpponent = ((MatchType) this.typeState.getValue()).hasOpponent;
         Object sets;
         // Falls back to the empty list when the type has no opponent or this.sets is null, so
         // Match.copy gets a non-null list here.
         if (!hasOpponent || (sets = this.sets) == null) {
             sets = EmptyList.INSTANCE;
         }
-        // retired requires both hasPartner and retiredState. ownRetirement also requires
+        // retired requires both hasOpponent and retiredState. ownRetirement also requires
         // ownRetirementState, so ownRetirement true implies retired true.
-        boolean retired = ((MatchType) this.typeState.getValue()).hasPartner && ((Boolean) this.retiredState.getValue()).booleanValue();
-        boolean ownRetirement = ((MatchType) this.typeState.getValue()).hasPartner && ((Boolean) this.retiredState.getValue()).booleanValue() && ((Boolean) this.ownRetirementState.getValue()).booleanValue();
+        boolean retired = ((MatchType) this.typeState.getValue()).hasOpponent && ((Boolean) this.retiredState.getValue()).booleanValue();
+        boolean ownRetirement = ((MatchType) this.typeState.getValue()).hasOpponent && ((Boolean) this.retiredState.getValue()).booleanValue() && ((Boolean) this.ownRetirementState.getValue()).booleanValue();
         StringGauge surface = (StringGauge) this.surfaceState.getValue();
         String tournament = StringsKt.trim((String) this.tournamentState.getValue()).toString();
         // The minutes text is not trimmed. toIntOrNull therefore gives null for "", for "55.5" and

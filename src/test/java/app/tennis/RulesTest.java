@@ -24,12 +24,12 @@ public class RulesTest {
 
     @Test
     public void resultFollowsSetsRetirementAndType() {
-        assertEquals(Boolean.TRUE, match(1, MatchType.SINGIEL, "A", "6:4 3:6 7:5", false, false, "").wonSets());
-        assertEquals(Boolean.FALSE, match(1, MatchType.SINGIEL, "A", "6:4 4:6", false, false, "").wonSets());
-        assertEquals(Boolean.FALSE, match(1, MatchType.SINGIEL, "A", "", true, true, "").wonSets());
-        assertEquals(Boolean.TRUE, match(1, MatchType.SINGIEL, "A", "2:6", true, false, "").wonSets());
-        assertNull(match(1, MatchType.SINGIEL, "A", "", false, false, "").wonSets());
-        assertNull(match(1, MatchType.TRENING, "A", "6:0", false, false, "").wonSets());
+        assertEquals(Boolean.TRUE, match(1, MatchType.SINGIEL, "A", "6:4 3:6 7:5", false, false, "").won());
+        assertEquals(Boolean.FALSE, match(1, MatchType.SINGIEL, "A", "6:4 4:6", false, false, "").won());
+        assertEquals(Boolean.FALSE, match(1, MatchType.SINGIEL, "A", "", true, true, "").won());
+        assertEquals(Boolean.TRUE, match(1, MatchType.SINGIEL, "A", "2:6", true, false, "").won());
+        assertNull(match(1, MatchType.SINGIEL, "A", "", false, false, "").won());
+        assertNull(match(1, MatchType.TRENING, "A", "6:0", false, false, "").won());
         assertNull(new WinLossRecord(0, 0).percentWon());
         assertEquals(Integer.valueOf(67), new WinLossRecord(2, 1).percentWon());
         assertEquals("2–1", new WinLossRecord(2, 1).toString());
@@ -52,13 +52,13 @@ public class RulesTest {
                 match(1, MatchType.SINGIEL, "Marek", "", true, false, ""),
                 match(1, MatchType.DEBEL, "Kasia", "6:0 6:0", false, false, ""),
                 match(4, MatchType.SINGIEL, "Piotr", "", false, false, ""));
-        List rows = GameStats.buildNameGroups(new MatchData(matches, Collections.emptyList()));
+        List rows = GameStats.headToHeads(new MatchData(matches, Collections.emptyList()));
         assertEquals(1, rows.size());
         HeadToHead marek = (HeadToHead) rows.get(0);
         assertEquals("Marek", marek.rywal);
         assertEquals(new WinLossRecord(2, 1), marek.bilans);
         assertEquals("krecz", marek.ostatniWynik);
-        assertEquals(new WinLossRecord(1, 1), GameStats.countSetsWonLost(new MatchData(matches, Collections.emptyList())));
+        assertEquals(new WinLossRecord(1, 1), GameStats.tieBreakRecord(new MatchData(matches, Collections.emptyList())));
     }
 
     @Test

@@ -68,7 +68,7 @@ public abstract class LocalizedStrings {
     }
 
     // Ikona ostrzeżenia (trójkąt), budowana raz jak ikony w IconLambda.
-    public static ImageVector chartIcon() {
+    public static ImageVector warningIcon() {
         ImageVector icon = warningIcon;
         if (icon == null) {
             ImageVector.Builder vectorBuilder = new ImageVector.Builder("Outlined.Warning", false);

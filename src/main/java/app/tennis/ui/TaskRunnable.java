@@ -340,12 +340,12 @@ public final class TaskRunnable implements Function0 {
                     report.addParagraph(LocalizedStrings.select("Bilans meczów", "Match record"), report.titlePaint);
                     String recordLabel = LocalizedStrings.select("Bilans", "Record");
                     // The record row shows GameStats.countMatching over the data with
-                    // MatchFilter(7); the second row shows countSetsWonLost under the tie-break
+                    // MatchFilter(7); the second row shows tieBreakRecord under the tie-break
                     // label.
                     String recordValue = String.valueOf(GameStats.countMatching(data, new MatchFilter(7)));
                     summaryRows[0] = new kotlin.Pair(recordLabel, recordValue);
                     String tieLabel = LocalizedStrings.select("Tie-breaki", "Tie-breaks");
-                    String tieValue = String.valueOf(GameStats.countSetsWonLost(data));
+                    String tieValue = String.valueOf(GameStats.tieBreakRecord(data));
                     summaryRows[1] = new kotlin.Pair(tieLabel, tieValue);
                     List summary = CollectionsKt.listOf(summaryRows);
                     // Each pair from surfaceStats becomes a row of the surface's label and its
@@ -367,7 +367,7 @@ public final class TaskRunnable implements Function0 {
                     report.addParagraph(rivalsTitle, boldPaint);
                     // Each name group becomes a row of its name and record text, drawn as a second
                     // table after the bold rivals heading.
-                    Iterable rivalGroups = GameStats.buildNameGroups(data);
+                    Iterable rivalGroups = GameStats.headToHeads(data);
                     ArrayList rivalRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(rivalGroups, 10));
                     for (HeadToHead row : (Iterable<HeadToHead>) rivalGroups) {
                         String opponent = row.rywal;
@@ -396,9 +396,9 @@ public final class TaskRunnable implements Function0 {
                         // when the krecz flag is true, and it goes under the score header while
                         // match.nawierzchnia fills the last column.
                         String scoreText = SurfaceMapper.formatSets(match.sety).concat(match.krecz ? " krecz" : "");
-                        Boolean won = match.wonSets();
+                        Boolean won = match.won();
                         String result;
-                        // A win gives W, a loss P, and a null result from wonSets leaves the cell
+                        // A win gives W, a loss P, and a null result from won leaves the cell
                         // empty.
                         if (Intrinsics.areEqual(won, Boolean.TRUE)) {
                             result = "W";
@@ -448,7 +448,7 @@ public final class TaskRunnable implements Function0 {
                     // and 20 points above the 842 bottom edge, because a finished page can no
                     // longer be drawn on.
                     if (page != null) {
-                        report.getC().drawText(report.footer, 40.0F, 842 - 20.0F, report.footerPaint);
+                        report.getCanvas().drawText(report.footer, 40.0F, 842 - 20.0F, report.footerPaint);
                         document.finishPage(page);
                     }
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();

@@ -40,7 +40,7 @@ public class AppTest {
 
     private static MatchData stored() {
         Application app = RuntimeEnvironment.getApplication();
-        return GameRepository.buildSnapshot((Map) new GameRepository(app, new AppConfig(app, "Tenisista")).jsonStore.state.getValue());
+        return GameRepository.buildSnapshot((Map) new GameRepository(app, new AppConfig(app, "Tenisista")).store.state.getValue());
     }
 
     @Test
