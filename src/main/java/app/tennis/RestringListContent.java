@@ -1,5 +1,5 @@
 /*
- * Fills a LazyColumn scope for the restring list. It adds a RestringListHeaderContent item, then
+ * Fills a LazyColumn scope for the rivals list. It adds a RestringListHeaderContent item, then
  * the fixed headToHeadCached item, then noSinglesCached when GameStats.headToHeads(state) is
  * empty, and then one row per entry of that list. Rows use ListIndexLookup with kind 2 and RivalRowContent
  * over the same list.
